@@ -1,0 +1,15 @@
+package app.di
+
+import api.JsonConverterFactory
+import com.welsalia.common.net.AhzyApi
+import org.koin.core.scope.Scope
+import params.KoinParams
+import shared.RetrofitClients
+
+object AhzyApiProvider : (Scope, KoinParams) -> AhzyApi {
+    override fun invoke(scope: Scope, params: KoinParams): AhzyApi {
+        // A Retrofit client built with JsonConverterFactory; runs once because it is registered as
+        // a single.
+        return RetrofitClients.genRetrofitClient(JsonConverterFactory(), JsonConverterFactory.create()).create(AhzyApi::class.java)
+    }
+}

@@ -1,0 +1,54 @@
+package app.task;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+
+import com.google.android.exoplayer2.audio.OooO00o_2;
+
+import renderer.RendererListener;
+
+import stats.Counters;
+
+import support.BuildInfo;
+
+public final class ViolationRunnable implements Runnable {
+    public final Object obj1;
+    public final Object obj2;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                FragmentStrictMode.OooO0O0((String) obj1, (Violation) obj2);
+                return;
+            case 1:
+                {
+                    OooO00o_2.OooO00o_3 dispatcher = (OooO00o_2.OooO00o_3) obj1;
+                    Exception e = (Exception) obj2;
+                    dispatcher.getClass();
+                    int sdk = BuildInfo.apiLevel;
+                    dispatcher.OooO0O0.OooO0oO(e);
+                    return;
+                }
+            default:
+                {
+                    RendererListener.EventDispatcher dispatcher = (RendererListener.EventDispatcher) obj1;
+                    Counters counters = (Counters) obj2;
+                    dispatcher.getClass();
+                    // Waits for pending counter updates before handing them on.
+                    synchronized (counters) {}
+                    RendererListener listener = dispatcher.listener;
+                    int sdk = BuildInfo.apiLevel;
+                    listener.onDisabled(counters);
+                    return;
+                }
+        }
+    }
+
+    public ViolationRunnable(int kind, Object obj1, Object obj2) {
+        this.kind = kind;
+        this.obj1 = obj1;
+        this.obj2 = obj2;
+    }
+}

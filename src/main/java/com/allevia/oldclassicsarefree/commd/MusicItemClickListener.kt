@@ -1,0 +1,72 @@
+package com.allevia.oldclassicsarefree.commd
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
+import com.kwad.sdk.R
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+import utils.ToastUtils
+import list.ViewPairCallback
+
+/**
+ * adapterRef is filled in after this listener is built, so the adapter is read through it at click
+ * time.
+ */
+class MusicItemClickListener(
+    private val play: (MusicDataBean, Int) -> Unit,
+    private val dialog: CommonBindDialog<DialogMusicListBinding>,
+    private val down: (MusicDataBean) -> Unit,
+    private val binding: DialogMusicListBinding,
+    private val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>?>,
+) : ViewPairCallback<MusicDataBean> {
+
+    override fun onViewPairChanged(
+        itemView: View,
+        view: View,
+        item: MusicDataBean,
+        position: Int
+    ) {
+        val viewId = view.id
+        when (viewId) {
+            com.allevia.oldclassicsarefree.R.id.bt_love -> {
+                // 点击收藏后，刷新列表
+                MusicManager.toggleLove(item)
+                // Love and playing flags of every item are recomputed from MusicManager before
+                // resubmitting.
+                MusicManager.currentMusicList.forEach { item ->
+                    item.mIsLove.set(MusicManager.isLoved(item))
+                    item.mSelect.set(MusicManager.isPlaying(item))
+                }
+                MusicListDialogBinder.refreshList(binding, adapterRef)
+            }
+
+            com.allevia.oldclassicsarefree.R.id.bt_down -> {
+                // 检查是否已下载
+                val isDownload = item.mDownStatus.get() == 2
+                if (isDownload) {
+                    ToastUtils.show(dialog,"该歌曲已经下载过")
+                } else {
+                    down(item)
+                }
+            }
+
+            // Unqualified R is the imported com.kwad.sdk.R, so this matches that library's content
+            // id.
+            R.id.content -> {
+                // 点击歌曲，播放当前位置歌曲
+                play(item, position)
+            }
+
+            com.allevia.oldclassicsarefree.R.id.bt_delete -> {
+                // The adapter position indexes currentMusicList directly, so both must stay in the
+                // same order.
+                MusicManager.currentMusicList.removeAt(position)
+                MusicListDialogBinder.refreshList(binding, adapterRef)
+            }
+        }
+    }
+
+}

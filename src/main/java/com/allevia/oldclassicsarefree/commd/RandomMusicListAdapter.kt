@@ -1,0 +1,30 @@
+package com.allevia.oldclassicsarefree.commd
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+
+class RandomMusicListAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    map: Map<Int, Boolean>,
+    listener: MusicListItemListener,
+) : CommonAdapter<MusicDataBean>(
+    2,
+    14,
+    0,
+    0,
+    456,
+    itemCallback,
+    listener,
+    null,
+    map
+) {
+    /**
+     * viewType is ignored, so every row inflates fragment_music_single, the same layout
+     * MusicListAdapter uses.
+     */
+    override fun getItemLayout(viewType: Int): Int {
+        return com.allevia.oldclassicsarefree.R.layout.fragment_music_single
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.allevia.oldclassicsarefree.data
+
+import androidx.lifecycle.MutableLiveData
+import com.allevia.oldclassicsarefree.MyApplication
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
+import com.allevia.oldclassicsarefree.module.service.MyPlayerService
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
+import prefs.PreferenceStore
+import java.io.File
+import kotlin.random.Random
+import kotlin.reflect.typeOf
+import snow.player.PlayMode
+import snow.player.PlaybackState
+import snow.player.PlayerClient
+import snow.player.audio.MusicItem
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
+
+// 一个单例仓库，包含所有播放状态和数据
+@OptIn(ExperimentalStdlibApi::class)
+object MusicRepository {
+    init {
+        // 其他预设歌单 (名称, ID, 标签)，创建后未被使用
+        Triple("飙升榜", "19723756", "gedan1")
+        Triple("俄语神曲丨通勤路上的灵魂交响乐", "12937122744", "gedan1")
+        Triple("YE · 侃爷巡回试听 重温精彩", "12617736454", "gedan2")
+        Triple("欧美精选", "12650425817", "gedan3")
+        Triple("Kanye West 9月28日海口试听会演出歌单", "12650425817", "gedan4")
+    }
+
+    // 预设歌单信息 (名称, ID, 标签)
+    val dailyRecommendInfo = Triple(
+        "每日推荐",
+        "19723756",
+        "gedan1"
+    )
+
+    val classicOldSongsInfo = Triple(
+        "经典老歌",
+        "12644048660",
+        "gedan2"
+    )
+    val moodInfo = Triple(
+        "腔调情怀",
+        "49242031",
+        "gedan3"
+    )
+    // 当前选择的歌单 (名称, ID, 标签)
+    var selectedPlaylistInfo: Triple<String, String, String>? = null
+    // 持有Application引用
+    var application: MyApplication? = null
+    // 预设分类 (名称, ID)
+    val defaultCategories by lazy {
+        mutableListOf(
+            "喜欢" to "xihuan",
+            "最热" to "3778678",
+            "老歌" to "5199155506",
+            "DJ" to "12415385644",
+            "广场舞" to "12738581641",
+            "国语" to "12911577644",
+        )
+    }
+    val hotCategories by lazy {
+        mutableListOf(
+            "最热" to "3778678"
+        )
+    }
+
+    // 播放器客户端
+    val playerClient by lazy {
+        // application must be set before first access, or the !! throws. The client is cached by
+        // lazy, so a later change to application is not picked up.
+        PlayerClient.newInstance(application!!, MyPlayerService::class.java)
+    }
+
+    // 播放器ViewModel
+    val playerViewModel: PlayerViewModel by lazy {
+        // Resolved from Koin on first access; the cast fails if the bound instance is not a
+        // PlayerViewModel.
+        KoinJavaComponent.inject<Any?>(PlayerViewModel::class.java).value as PlayerViewModel
+    }
+
+    // =================== 通用功能 ===================
+    fun isPlaying(musicDataBean: MusicDataBean): Boolean {
+        val model = playerViewModel
+        // Throws instead of returning false, so callers must only run after OoooO0 is true.
+        if (!model.OoooO0) {
+            throw IllegalStateException("PlayerViewModel not initialized yet.")
+        }
+        val playingItem = model.OooOo.value ?: return false
+        // Matches on OooO0oo, not on bean identity, and also needs the PLAYING state, so the
+        // current track while paused gives false.
+        return playingItem.OooO0oo == musicDataBean.mMusicItem?.OooO0oo &&
+            playerViewModel.OooO0Oo().value == PlaybackState.PLAYING
+    }
+
+    fun togglePlayPause() {
+        val model = playerViewModel
+        // Unlike isPlaying, this silently does nothing before OoooO0 is true.
+        if (model.OoooO0) {
+            model.OooO0Oo.playPause()
+        }
+    }
+
+    // =================== 主列表功能 ===================
+    // 我喜欢列表的Json转换器
+    val loveListAdapter: JsonAdapter<MutableList<MusicDataBean>> by lazy {
+        GlobalContext.get().get<Moshi>()
+            .adapter<MutableList<MusicDataBean>>(typeOf<MutableList<MusicDataBean>>())
+    }
+    // 下载列表的Json转换器
+    private val downListAdapter: JsonAdapter<MutableList<MusicDataBean>> by lazy {
+        GlobalContext.get().get<Moshi>()
+            .adapter<MutableList<MusicDataBean>>(typeOf<MutableList<MusicDataBean>>())
+    }
+    // 播放列表的数据
+    var mainList: List<MusicDataBean> = ArrayList()
+    // 播放列表的LiveData
+    val mainListLiveData = MutableLiveData<List<MusicDataBean>>()
+    val playbackStatusLiveData = MutableLiveData<Int>()
+
+    // 我喜欢列表
+    val loveList = ArrayList<MusicDataBean>()
+    // 下载列表
+    val downList = ArrayList<MusicDataBean>()
+
+    val extraList = ArrayList<MusicDataBean>()
+
+    // 切换收藏状态方法
+    fun toggleLoveStatus(currentAudio: MusicDataBean) {
+        val target = loveList.find { it.mMusicItem?.OooO0oo == currentAudio.mMusicItem?.OooO0oo }
+        if (target != null) {
+            // 从我喜欢列表移除
+            loveList.remove(target)
+        } else {
+            // 添加到我喜欢列表
+            loveList.add(currentAudio)
+        }
+        // 记得写到本地去
+        val json = loveListAdapter.toJson(loveList)
+        // With no application the list changes in memory only and is not persisted.
+        application?.let {
+            PreferenceStore.putString(it, "love_lists", json)?.apply()
+        }
+    }
+
+    // 当前播放的曲目是否在我喜欢列表中
+    fun isPlayingLoved(): Boolean {
+        val model = playerViewModel
+        if (!model.OoooO0) {
+            throw IllegalStateException("PlayerViewModel not initialized yet.")
+        }
+        val playingItem = model.OooOo.value ?: return false
+        return loveList.any { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+    }
+
+    fun isLoved(musicDataBean: MusicDataBean): Boolean {
+        return loveList.any { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+    }
+
+    fun checkDownloaded(musicDataBean: MusicDataBean): Boolean {
+        // 存在就检出路径
+        val target = downList.find { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+        // An entry with an empty path is treated as stale: it is dropped, the list is re-saved,
+        // and the result is false. A non-empty path whose file is gone gives false but stays in
+        // the list.
+        return if(target != null) {
+            // 当检测出目录为空字符时，移除数据
+            if(target.mDownPath.isNullOrEmpty()) {
+                // 从我下载列表移除
+                downList.remove(target)
+                // 记得写到本地去
+                val json = downListAdapter.toJson(downList)
+                application?.let {
+                    PreferenceStore.putString(it, "down_list", json)?.apply()
+                }
+                false
+            } else {
+                // 进行验证
+                val file = File("${target.mDownPath}")
+                file.exists()
+            }
+        } else {
+            false
+        }
+    }
+
+    // 记录播放列表并从指定位置开始播放
+    fun playMainList(position: Int, list: List<MusicDataBean>?) {
+        if (list != null) {
+            // 记录当前的播放列表
+            mainList = if (list.isEmpty()) ArrayList() else list
+            val items = ArrayList<MusicItem>()
+            for (bean in list) {
+                // Every bean needs mMusicItem, or this throws after mainList has already been
+                // replaced.
+                items.add(bean.mMusicItem!!)
+            }
+            playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+        }
+    }
+
+    // 按当前播放模式设置播放列表，随机模式下从随机位置开始
+    fun playWithPlayMode(position: Int, list: List<MusicDataBean>?) {
+        // Unlike playMainList, this never updates mainList.
+        if (list == null) {
+            return
+        }
+        val items = ArrayList<MusicItem>()
+        for (bean in list) {
+            items.add(bean.mMusicItem!!)
+        }
+        // A null mode falls to the else branch and starts at position.
+        val mode = playerViewModel.OooO0O0().value as PlayMode?
+        when (mode) {
+            PlayMode.PLAYLIST_LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            PlayMode.LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            // position is ignored. The start is uniform in [0, size), e.g. size 5 gives 0 to 4. An
+            // empty list makes nextInt(0, 0) throw.
+            PlayMode.SHUFFLE -> playerViewModel.OooO0oO(
+                Playlist("", items, true, null),
+                Random.nextInt(0, list.size)
+            )
+            else -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+        }
+    }
+
+    // 播放列表中被选中曲目的索引
+    val selectedIndex: Int
+        get() {
+            val selected = mainList.firstOrNull { it.mSelect.get() }
+            // 0 is returned both when nothing is selected and when the first entry is selected.
+            return if (selected == null) 0 else mainList.indexOf(selected)
+        }
+
+    // =================== 电台功能 ===================
+    // 电台的数据
+    val radioList = ArrayList<MusicDataBean>()
+    // 被选中的电台索引
+    val radioSelectedIndex: Int
+        get() {
+            val selected = radioList.firstOrNull { it.mDianTaiSelect.get() }
+            return if (selected == null) 0 else radioList.indexOf(selected)
+        }
+
+    // =================== 储存功能 ===================
+    // 搜索记录工具
+    private val searchRecordTool: JsonAdapter<MutableList<SearchHisBean>> by lazy {
+        GlobalContext.get().get<Moshi>()
+            .adapter<MutableList<SearchHisBean>>(typeOf<MutableList<SearchHisBean>>())
+    }
+    // 搜索记录
+    var searchRecordList: List<SearchHisBean> = ArrayList()
+}

@@ -1,0 +1,66 @@
+package com.allevia.oldclassicsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params, and adding the
+    // view separately means bind always receives the same root either way.
+    View root = inflater.inflate(2131428970, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFiveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232960;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ActivityFiveBinding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the required text view is absent; the message names its resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

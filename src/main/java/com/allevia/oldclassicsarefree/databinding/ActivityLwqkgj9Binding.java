@@ -1,0 +1,74 @@
+package com.allevia.oldclassicsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.oldclassicsarefree.R;
+
+/**
+ * Holds the LinearLayout root and the one TextView it must contain.
+ */
+public final class ActivityLwqkgj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWojhxc;
+
+  private ActivityLwqkgj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWojhxc) {
+    this.rootView = rootView;
+    this.tvTextWojhxc = tvTextWojhxc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLwqkgj9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLwqkgj9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params for it, while false keeps the root
+    // unattached so that any attaching happens only below.
+    View root = inflater.inflate(2131428286, parent, false);
+    // A true flag requires a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLwqkgj9Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child view was not found.
+    missingId: {
+      id = R.id.tv_text_wojhxc;
+      TextView tvTextWojhxc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWojhxc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new ActivityLwqkgj9Binding((LinearLayout) rootView, tvTextWojhxc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.allevia.oldclassicsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.oldclassicsarefree.R;
+
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPoepel;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPoepel) {
+    this.rootView = rootView;
+    this.tvTextPoepel = tvTextPoepel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Nothing is attached because no parent is passed, so the caller must place the returned root
+    // in a window or container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, the returned view is the layout root rather than the parent; a given parent only
+    // supplies layout params.
+    View root = inflater.inflate(2131427508, parent, false);
+    // The root is attached here instead. A true flag with a null parent throws
+    // NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block keeps id on the view that was not found, so the single throw below
+    // can name it.
+    missingId: {
+      id = R.id.tv_text_poepel;
+      TextView tvTextPoepel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPoepel == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException when the given root is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityAecddp15Binding((LinearLayout) rootView,
+          tvTextPoepel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.allevia.oldclassicsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.oldclassicsarefree.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView; both fields are final and non-null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKidudb;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKidudb) {
+    this.rootView = rootView;
+    this.tvTextKidudb = tvTextKidudb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params while returning the inflated root, not the
+    // parent.
+    View root = inflater.inflate(2131428365, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still naming the missing view.
+    missingId: {
+      id = R.id.tvTextKidudb;
+      TextView tvTextKidudb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKidudb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type throws ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree31ActivityIylmoeb30Binding((LinearLayout) rootView,
+          tvTextKidudb);
+    }
+    // The id is resolved to its resource name so the exception says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.allevia.oldclassicsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.oldclassicsarefree.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once in the constructor
+ * and never null afterwards.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZtmjff;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextZtmjff) {
+    this.rootView = rootView;
+    this.tvTextZtmjff = tvTextZtmjff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is left detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below by addView.
+    View root = inflater.inflate(2131428936, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ztmjff;
+      TextView tvTextZtmjff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZtmjff == null) {
+        break missingId;
+      }
+
+      // Reached only when the child was found; the cast throws ClassCastException if the root is
+      // not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree8ActivityNrmypd3Binding((LinearLayout) rootView, tvTextZtmjff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

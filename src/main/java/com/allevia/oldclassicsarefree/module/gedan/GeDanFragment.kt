@@ -1,0 +1,80 @@
+package com.allevia.oldclassicsarefree.module.gedan
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListItemBinder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.databinding.FragmentGedanBinding
+import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 歌单页面
+ */
+class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
+
+    val viewModelLazy = viewModel<GeDanVm>()
+
+    override fun getViewModel() = viewModelLazy.value
+
+    val adapterLazy = lazy {
+        //创建适配器
+        object : CommonAdapter<MusicDataBean>(
+            2, 14,
+            ListHelper.getSimpleItemCallback(),
+            ListItemBinder(this@GeDanFragment, 4)
+        ) {
+            override fun getItemLayoutId(viewType: Int): Int = 2131429037
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getVDB().lifecycleOwner = this
+        getVDB().page = this
+        getVDB().vm = getViewModel()
+
+        // Set before observing, so the observer gets this value as soon as it becomes active and
+        // queries the playlist id in the second element.
+        getViewModel().requestLiveData.value = MusicManager.selectedPlaylistInfo
+
+        // 观察数据请求
+        getViewModel().requestLiveData.observe(requireActivity(), Observer {
+            getViewModel().queryResources(it.second)
+        })
+
+        //将适配器添加到 视图绑定
+        getVDB().recyclerView.adapter = adapterLazy.value
+
+        getViewModel().songsLiveData.observe(requireActivity(), CallbackObserver {
+            // The cast relies on songsLiveData only ever holding List<MusicDataBean>.
+            val list = (it as List<MusicDataBean>)
+            // Matches a bean to the playing item by OooO0oo.
+            val currentMusicDataBean = list.find {
+                // check throws IllegalStateException with this message when the flag is false.
+                check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
+                it.mMusicItem?.OooO0oo == playerViewModel.OooOo.value?.OooO0oo
+            }
+            check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
+            // The player's index picks which item is selected; the match only decides whether any
+            // is.
+            if (playerViewModel.OooOOOo.value != null && currentMusicDataBean != null) {
+                check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
+                list[playerViewModel.OooOOOo.value!!].mSelect.set(true)
+            }
+            // toList() hands the adapter a new list instance to diff against the previous one.
+            adapterLazy.value.submitList(list.toList())
+        })
+
+
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.allevia.oldclassicsarefree.module.local
+
+import android.view.Gravity
+import com.allevia.oldclassicsarefree.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 权限对话框配置 Lambda，负责配置 CommonBindDialog 的展示样式和行为。
+ */
+class LocalDialogConfigurer(private val fragment: LocalFragment) : (CommonBindDialog) -> Unit {
+    /**
+     * Applies the dialog settings, then its layout and binder; the binder keeps the fragment for
+     * the submit button.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.OooO(Gravity.CENTER)
+        dialog.OooOO0(0.8f)
+        // 对话框布局及其点击事件绑定
+        dialog.OooOo = R.layout.dialog_agree_permission
+        dialog.OooOo0o = PermissionDialogBinder(fragment)
+    }
+}

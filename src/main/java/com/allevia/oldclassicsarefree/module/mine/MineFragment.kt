@@ -1,0 +1,141 @@
+package com.allevia.oldclassicsarefree.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.CommonSettings
+import com.allevia.oldclassicsarefree.BR
+import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.commd.showNativeAd
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.databinding.FragmentMineBinding
+import com.allevia.oldclassicsarefree.databinding.ItemMineLoveBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
+    val mViewModel by viewModel<MineVm>()
+
+    private val mAdapterLove by lazy {
+        object :
+            CommonAdapter<MusicDataBean>(BR.data, 0, listHelper = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return R.layout.item_mine_love
+            }
+        }
+    }
+    private val mAdapterDown by lazy {
+        object :
+            CommonAdapter<MusicDataBean>(BR.data, 0, listHelper = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return R.layout.item_mine_love
+            }
+
+            override fun onBindViewHolder(
+                holder: BaseViewHolder<ViewDataBinding>,
+                position: Int
+            ) {
+                // super binds the row first; hiding afterwards keeps the icon gone on every
+                // rebind, recycled rows included.
+                super.onBindViewHolder(holder, position)
+                // Downloaded items reuse the love layout but hide the heart icon
+                val h = holder.binding  as ItemMineLoveBinding
+                h.loveImg.visibility=View.GONE
+            }
+        }
+    }
+
+    override fun getViewModel(): MineVm {
+        return mViewModel
+    }
+
+    override fun createEmptyView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.apply {
+            lifecycleOwner = this@MineFragment
+            page = this@MineFragment
+            vm = mViewModel
+            recyclerView.adapter = mAdapterLove
+            // These observers follow the activity's lifecycle, not the fragment's view, and each
+            // run of onActivityCreated adds another.
+            mViewModel.loveListList.observe(requireActivity()) { list ->
+                mAdapterLove.submitList(list.toList())
+            }
+
+            recyclerView2.adapter = mAdapterDown
+            mViewModel.reversedMusicListList.observe(requireActivity()) { list ->
+                mAdapterDown.submitList(list.toList())
+            }
+            // Reads the LiveData values once, here; neither the observers nor the reloads in
+            // onResume call it again.
+            updateEmptyViews()
+            showNativeAd(requireActivity(), "nv_ad_mine", mViewBinding.message)
+        }
+
+
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        mViewModel.loadReversedMusic()
+        mViewModel.loadMusic()
+    }
+
+    /**
+     * Show and hide through fragment transactions do not trigger onResume, so both lists are
+     * reloaded here when the fragment becomes visible.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            mViewModel.loadReversedMusic()
+            mViewModel.loadMusic()
+        }
+    }
+
+    /**
+     * For non-VIP users the empty markers also show while currentMusicData is null, even when a
+     * list has items.
+     */
+    private fun updateEmptyViews() {
+        if (CommonSettings.isVip()) {
+            val list = mViewModel.loveListList.value
+            if (list.isNullOrEmpty()) {
+                mViewBinding.loveNull.visibility = View.VISIBLE
+            } else {
+                mViewBinding.loveNull.visibility = View.GONE
+            }
+
+            val reversedMusicListList = mViewModel.reversedMusicListList.value
+            if (reversedMusicListList.isNullOrEmpty()) {
+                mViewBinding.downNull.visibility = View.VISIBLE
+            } else {
+                mViewBinding.downNull.visibility = View.GONE
+            }
+        } else {
+            val listList = mViewModel.loveListList.value
+            if (listList.isNullOrEmpty() || mViewModel.currentMusicData.value == null) {
+                mViewBinding.loveNull.visibility = View.VISIBLE
+            } else {
+                mViewBinding.loveNull.visibility = View.GONE
+            }
+
+            val reversedMusicList = mViewModel.reversedMusicListList.value
+            if (reversedMusicList.isNullOrEmpty() || mViewModel.currentMusicData.value == null) {
+                mViewBinding.downNull.visibility = View.VISIBLE
+            } else {
+                mViewBinding.downNull.visibility = View.GONE
+            }
+        }
+    }
+}

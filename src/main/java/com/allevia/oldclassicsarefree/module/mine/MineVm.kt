@@ -1,0 +1,58 @@
+package com.allevia.oldclassicsarefree.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+
+class MineVm(app: Application) : AhzyMineViewModel(app) {
+
+    val loading = MutableLiveData(true)
+
+    val reversedMusicList = MutableLiveData<List<MusicDataBean>>()
+
+    val musicList = MutableLiveData<List<MusicDataBean>>()
+
+    fun loadMusic() {
+
+        execute {
+            MusicManager.downloadedMusicList
+        }.onSuccess { job, list ->
+
+            musicList.value = list?.toMutableList() ?: arrayListOf()
+
+        }.onError { job, it ->
+
+            it.toString()
+
+        }
+    }
+
+    fun loadReversedMusic() {
+
+        execute {
+
+            val list = MusicManager.loveMusicList
+
+            list.forEach {
+                // Flags are recomputed on every load, so each item reflects the current loved and
+                // playing state in MusicManager before it is shown.
+                it.mIsLove.set(MusicManager.isLoved(it))
+                it.mSelect.set(MusicManager.isPlaying(it))
+            }
+
+            list
+
+        }.onSuccess { job, list ->
+
+            reversedMusicList.value = list?.asReversed() ?: arrayListOf()
+
+        }.onError { job, it ->
+            it.toString()
+
+            // Emit an empty list on failure so observers still receive a value.
+            reversedMusicList.value = arrayListOf()
+        }
+    }
+}

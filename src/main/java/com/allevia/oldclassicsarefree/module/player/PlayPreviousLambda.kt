@@ -1,0 +1,16 @@
+package com.allevia.oldclassicsarefree.module.player
+
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+
+internal class PlayPreviousLambda(
+    private val musicDataBean: MusicDataBean,
+    private val fragment: PlayerFragment,
+    private val upIndex: Int,
+    private val musicIndexList: MutableList<MusicDataBean>
+) : Function1<MusicDataBean?, Unit> {
+    override fun invoke(nextMusicDataBean: MusicDataBean?) {
+        musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
+        // Plays musicIndexList from upIndex through the view model, not MusicManager directly.
+        fragment.viewModel.playMusicList(upIndex, musicIndexList)
+    }
+}

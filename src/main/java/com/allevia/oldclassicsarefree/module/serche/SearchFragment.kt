@@ -1,0 +1,117 @@
+package com.allevia.oldclassicsarefree.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.coroutine.CoroutineJob
+import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.commd.showInterstitialAd
+import com.allevia.oldclassicsarefree.commd.showNativeAd
+import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
+import com.allevia.oldclassicsarefree.databinding.FragmentSearchBinding
+import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+    override val viewModel: SearchVm by viewModel()
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dataBinding.setLifecycleOwner(this)
+        dataBinding.page = this
+        dataBinding.vm = viewModel
+
+        // History is read through the view model's execute; on success it lands in searchHistory,
+        // whose observer fills the first list.
+        CoroutineJob.onSuccess(
+            BaseViewModel.execute(viewModel, {
+                MusicManager.searchHistoryList
+            }), {
+                viewModel.searchHistory.value = it
+            })
+
+        //插屏广告
+        showInterstitialAd(requireActivity(), "inters_ad_search")
+
+        //广告
+        showNativeAd(requireActivity(), "nv_ad_search", dataBinding.message)
+
+
+        // Observers use the activity as lifecycle owner, so they stay registered for the
+        // activity's lifetime rather than this fragment's.
+        viewModel.musicList.observe(requireActivity(), {
+            //无结果
+            if(it.isNullOrEmpty()) dataBinding.searchResult.visibility = View.VISIBLE else  dataBinding.searchResult.visibility = View.GONE
+            // Any failure while attaching or submitting is swallowed; the no-result view is
+            // already updated by then.
+            runCatching {
+                // The lazy adapter is created and attached on the first emission only.
+                if(dataBinding.recyclerViewItem2.adapter == null) dataBinding.recyclerViewItem2.adapter = mAdapterItem2
+                // toList() submits a snapshot, so later in-place changes to the source list do not
+                // alter what the adapter holds.
+                mAdapterItem2.submitList(it.toList())
+            }
+        })
+        viewModel.searchHistory.observe(requireActivity(), {
+            if(dataBinding.recyclerViewItem1.adapter == null) dataBinding.recyclerViewItem1.adapter = mAdapterItem1
+            // A snapshot matters here because deleting history empties the same list in place.
+            mAdapterItem1.submitList(it.toList())
+        })
+
+        // Every playback state change refreshes the item states; onResume covers changes made
+        // while this screen was hidden.
+        playerViewModel.getPlaybackState().observe(requireActivity(), {
+            viewModel.updateMusicStates()
+        })
+
+    }
+
+    companion object {
+        const val defaultFlag = 0
+    }
+
+    private val mAdapterItem2 by lazy {
+        //这里直接创建了adapter
+        object : CommonAdapter<MusicDataBean>(
+            2,
+            11,
+            0,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            androidx.fragment.app.OooO_2(this@SearchFragment, 5),
+            null,
+            null
+        ) {
+            override fun getLayoutId(position: Int): Int = R.layout.item_view_music
+        }
+    }
+
+    private val mAdapterItem1 by lazy {
+        //这里直接创建了adapter
+        object : CommonAdapter<SearchHisBean>(
+            2,
+            14,
+            15,
+            0,
+            400,
+            ListHelper.getSimpleItemCallback(),
+            com.google.android.exoplayer2.o00oO0o_2(this@SearchFragment, 3),
+            HistoryItemCheck(this@SearchFragment),
+            null
+        ) {
+            override fun getLayoutId(position: Int): Int = R.layout.item_view_search_his
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.updateMusicStates()
+    }
+}

@@ -1,0 +1,17 @@
+package com.allevia.oldclassicsarefree.module.serche
+
+import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+
+class SetMusicItemLambda(private val dataBean: MusicDataBean, private val musicList: List<MusicDataBean>, private val position: Int) :Function1<MusicDataBean?, Unit>{
+
+    override fun invoke(it: MusicDataBean?) {
+        val musicItem = it?.mMusicItem
+        // A null argument leaves dataBean with no music item.
+        dataBean.mMusicItem = musicItem
+        // Playback starts at position within musicList.
+        MusicManager.playMusicList(position, musicList)
+    }
+
+
+}

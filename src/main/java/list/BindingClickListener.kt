@@ -1,0 +1,17 @@
+package list
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+/**
+ * view 绑定的事件监听
+ */
+class BindingClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // The item's root view and the clicked child view are passed separately; view must not be
+        // null.
+        adapter.onItemClickListener?.onViewPairChanged(holder.binding.root, view!!, itemData, holder.getAdapterPosition())
+    }
+}

@@ -1,0 +1,16 @@
+package list
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+/**
+ * item 事件监听
+ */
+class ItemClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // The clicked view fills both view slots; v must not be null.
+        adapter.onItemClickListener?.onViewPairChanged(v!!, v, itemData, holder.adapterPosition)
+    }
+}

@@ -1,0 +1,22 @@
+package list
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+/**
+ * item 事件监听
+ */
+class ItemLongClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View?): Boolean {
+        // Returns false when no long-click listener is set; otherwise the item view fills both
+        // view slots.
+        return adapter.onItemLongClickListener?.let {
+            val view = v!!
+            // the position is read but not passed on
+            holder.getAdapterPosition()
+            it.matchViews(view, view, itemData)
+        } ?: false
+    }
+}

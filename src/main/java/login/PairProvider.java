@@ -1,0 +1,17 @@
+package login;
+
+import android.app.Activity;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PairProvider{
+    /**
+     * May return null; both activity and scope must be non-null.
+     */
+    @Nullable
+    Pair fetchPair(@NotNull Activity activity, @NotNull String scope);
+
+}
