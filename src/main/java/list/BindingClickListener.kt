@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /**
  * view 绑定的事件监听
  */
-class BindingClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnClickListener {
+class BindingClickListener<T>(@JvmField val adapter: BaseAdapter<T>, @JvmField val holder: BaseViewHolder<*>, @JvmField val itemData: T) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // The item's root view and the clicked child view are passed separately; view must not be

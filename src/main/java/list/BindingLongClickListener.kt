@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /**
  * view 绑定的事件监听
  */
-class BindingLongClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnLongClickListener {
+class BindingLongClickListener<T>(@JvmField val adapter: BaseAdapter<T>, @JvmField val holder: BaseViewHolder<*>, @JvmField val itemData: T) : View.OnLongClickListener {
 
     override fun onLongClick(view: View?): Boolean {
         // Without a long-click listener the event returns false and is not consumed; otherwise

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /**
  * item 事件监听
  */
-class ItemLongClickListener(@JvmField val adapter: BaseAdapter, @JvmField val holder: BaseViewHolder, @JvmField val itemData: Any?) : View.OnLongClickListener {
+class ItemLongClickListener<T>(@JvmField val adapter: BaseAdapter<T>, @JvmField val holder: BaseViewHolder<*>, @JvmField val itemData: T) : View.OnLongClickListener {
 
     override fun onLongClick(v: View?): Boolean {
         // Returns false when no long-click listener is set; otherwise the item view fills both

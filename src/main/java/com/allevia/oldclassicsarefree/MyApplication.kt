@@ -1,9 +1,24 @@
 package com.allevia.oldclassicsarefree
 
-import android.app.Application
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The app's Application (named in the manifest). It grows into the start of the program as the
  * framework, the Koin modules and the player land: see issue 2.
  */
-class MyApplication : Application()
+class MyApplication : AhzyApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+        }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}

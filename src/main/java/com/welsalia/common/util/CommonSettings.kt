@@ -1,0 +1,34 @@
+package com.welsalia.common.util
+
+import android.content.Context
+import org.json.JSONObject
+
+/**
+ * The app settings: the ad switches and numbers, read at start from assets/ahzy_settings.json.
+ * A key the file does not name is off (switches, flags) or absent (numbers).
+ */
+object CommonSettings {
+    private const val FILE = "ahzy_settings.json"
+    private var settings = JSONObject()
+
+    fun load(context: Context) {
+        settings = JSONObject(context.assets.open(FILE).bufferedReader().use { it.readText() })
+    }
+
+    /** All ads are closed. */
+    fun isAdClosed(): Boolean = settings.optBoolean("ad_closed")
+
+    /** The ad slot [key] is switched on. */
+    fun isAdSwitchOn(key: String): Boolean = settings.optBoolean(key)
+
+    fun getIntConfig(key: String): Int? = if (settings.has(key)) settings.optInt(key) else null
+
+    /** The account-settings entry is hidden. */
+    fun isAccountHidden(): Boolean = settings.optBoolean("account_hidden")
+
+    /** The Mine lists show without a signed-in user. */
+    fun canScanAllMusic(): Boolean = settings.optBoolean("scan_all_music")
+
+    /** The state the default cover image shows in. */
+    fun getDefaultImage(): Int = settings.optInt("default_image")
+}
