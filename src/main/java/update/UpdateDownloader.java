@@ -10,8 +10,6 @@ import java.security.MessageDigest;
 
 import logging.AppLog;
 
-import handler.UpdateHandler;
-
 import cashier.FileUtils;
 
 /**
@@ -21,18 +19,20 @@ import cashier.FileUtils;
 public final class UpdateDownloader implements Runnable {
     public final UpdateConfig config;
     public final UpdateStrategy strategy;
-    public final UpdateHandler handler;
+    public final DownloadCallback handler;
     @Override
     public final void run() {
         File file =new File(config.directory);
         // Each run starts from an empty directory, so files from an earlier attempt never remain.
         if (file.exists())FileUtils.clear(config.directory);
-        file.mkdir();
+        file.mkdirs();
         String url=strategy.sourceUrl;
         String downloadPath =  config.directory+"/downloading.zip";
         try {
             URL downloadUrl = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
             connection.connect();
             int responseCode = connection.getResponseCode();
             // Any non-200 response is thrown so it reaches the catch below, which resets the
@@ -64,6 +64,7 @@ public final class UpdateDownloader implements Runnable {
                     throw new IOException("SHA-256 mismatch for downloaded update");
                 }
                 // The callback runs while the streams are still open
+                handler.manager.downloading = false;
                 ((DownloadCallback) handler).onDownloadSuccess();
             }
         } catch (Throwable e) {

@@ -4,30 +4,28 @@ import app.adlog.AdLogger;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class AdSdkContinuationCallback implements TTAdSdk.Callback {
     public final Continuation<Unit> continuation;
 
-    public AdSdkContinuationCallback(SafeContinuation safeContinuation) {
+    public AdSdkContinuationCallback(Continuation<Unit> safeContinuation) {
         this.continuation = safeContinuation;
     }
 
     @Override
     public final void fail(int errorCode, @Nullable String errorMessage) {
         AdLogger.logger.e("fail, p0: " + errorCode + ", p1: " + errorMessage);
-        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void success() {
         AdLogger.logger.i("success");
         // A SafeContinuation may be resumed only once, so a second callback throws.
-        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

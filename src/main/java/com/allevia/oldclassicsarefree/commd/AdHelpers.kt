@@ -10,11 +10,11 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 /**
  * Shows nothing when ads are closed, the given switch is off, or the user is VIP.
  */
-fun FragmentActivity.showNativeAd(adSwitch:String,view: FrameLayout){
+fun showNativeAd(activity: FragmentActivity, adSwitch:String,view: FrameLayout){
     if (!CommonSettings.isAdClosed() && CommonSettings.isAdSwitchOn(adSwitch)  ) {
         //原生广告
-            if (!CommonSettings.isAdClosed()&&!PayManager.isVip(this)){
-                NativeAdHelper2(this).show("YOUR_NATIVE_AD_ID",view)
+            if (!CommonSettings.isAdClosed()&&!PayManager.isVip(activity)){
+                NativeAdHelper2(activity).show("YOUR_NATIVE_AD_ID",view)
             }
 
     }
@@ -22,12 +22,12 @@ fun FragmentActivity.showNativeAd(adSwitch:String,view: FrameLayout){
 /**
  * Checks only isAdClosed here; adSwitch is passed through to TopOnAdHelper.
  */
-fun FragmentActivity.showInterstitialAd(adSwitch:String){
+fun showInterstitialAd(activity: FragmentActivity, adSwitch:String){
     if(!CommonSettings.isAdClosed()){
         // ================= 插屏广告 =================
         val mAdCallbackClosed: (() -> Unit)? = null
         TopOnAdHelper.showInterstitial(
-            this,
+            activity,
             "YOUR_INTERSTITIAL_AD_ID",
             "YOUR_SECOND_AD_ID",
             adSwitch,

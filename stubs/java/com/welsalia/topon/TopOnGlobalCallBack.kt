@@ -1,0 +1,32 @@
+// Stand-in for the TopOn ad module's global callback (com.welsalia.topon.TopOnGlobalCallBack): the ad
+// layer reports each ad's load, show, click and error here. init starts the (stand-in) ad SDK and
+// installs the callback in app.ads.TopOnCallbackHolder. A shown ad's eCPM record is saved as ad income.
+package com.welsalia.topon
+
+import android.util.Log
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+
+open class TopOnGlobalCallBack {
+
+    enum class AdType { INTERSTITIAL, REWARD, NATIVE }
+
+    open fun onAdLoaded(adType: AdType, placementId: String?, slotId: String?) {
+        Log.i(TAG, "onAdLoaded $adType $placementId $slotId")
+    }
+
+    open fun onAdShown(adType: AdType, placementId: String?, slotId: String?, info: MediationAdEcpmInfo? = null) {
+        Log.i(TAG, "onAdShown $adType $placementId $slotId ecpm=${info?.ecpm}")
+    }
+
+    open fun onAdClicked(adType: AdType, placementId: String?, slotId: String?) {
+        Log.i(TAG, "onAdClicked $adType $placementId $slotId")
+    }
+
+    open fun onAdError(adType: AdType, slotId: String?, msg: String?) {
+        Log.w(TAG, "onAdError $adType $slotId $msg")
+    }
+
+    companion object {
+        private const val TAG = "TopOn"
+    }
+}
