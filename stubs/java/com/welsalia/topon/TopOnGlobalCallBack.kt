@@ -3,8 +3,13 @@
 // installs the callback in app.ads.TopOnCallbackHolder. A shown ad's eCPM record is saved as ad income.
 package com.welsalia.topon
 
+import android.content.Context
 import android.util.Log
+import app.ads.AdSdkContinuationCallback
+import app.ads.TopOnCallbackHolder
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import kotlin.coroutines.suspendCoroutine
 
 open class TopOnGlobalCallBack {
 
@@ -28,5 +33,12 @@ open class TopOnGlobalCallBack {
 
     companion object {
         private const val TAG = "TopOn"
+
+        /** Starts the ad SDK, then installs the global callback (also when the start failed). */
+        suspend fun init(context: Context) {
+            TTAdSdk.init(context)
+            suspendCoroutine<Unit> { TTAdSdk.start(AdSdkContinuationCallback(it)) }
+            TopOnCallbackHolder.topOnCallback = TopOnGlobalCallBack()
+        }
     }
 }
