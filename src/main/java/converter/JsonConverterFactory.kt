@@ -1,0 +1,4 @@
+package converter
+
+/** The same converter as api.JsonConverterFactory. */
+typealias JsonConverterFactory = api.JsonConverterFactory

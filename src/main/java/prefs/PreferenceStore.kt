@@ -1,0 +1,4 @@
+package prefs
+
+/** The same store as util.PreferenceStore. */
+typealias PreferenceStore = util.PreferenceStore

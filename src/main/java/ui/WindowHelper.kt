@@ -1,0 +1,4 @@
+package ui
+
+/** The same helper as util.WindowHelper. */
+typealias WindowHelper = util.WindowHelper

@@ -1,0 +1,4 @@
+package utils
+
+/** The same helper as util.ToastUtils. */
+typealias ToastUtils = util.ToastUtils

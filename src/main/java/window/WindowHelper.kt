@@ -1,0 +1,4 @@
+package window
+
+/** The same helper as util.WindowHelper. */
+typealias WindowHelper = util.WindowHelper
