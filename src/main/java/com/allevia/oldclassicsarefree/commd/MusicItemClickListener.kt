@@ -2,7 +2,7 @@ package com.allevia.oldclassicsarefree.commd
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.kwad.sdk.R
@@ -33,12 +33,12 @@ class MusicItemClickListener(
         when (viewId) {
             com.allevia.oldclassicsarefree.R.id.bt_love -> {
                 // 点击收藏后，刷新列表
-                MusicManager.toggleLove(item)
-                // Love and playing flags of every item are recomputed from MusicManager before
+                MusicRepository.toggleLoveStatus(item)
+                // Love and playing flags of every item are recomputed from MusicRepository before
                 // resubmitting.
-                MusicManager.currentMusicList.forEach { item ->
-                    item.mIsLove.set(MusicManager.isLoved(item))
-                    item.mSelect.set(MusicManager.isPlaying(item))
+                MusicRepository.mainList.forEach { item ->
+                    item.mIsLove.set(MusicRepository.isLoved(item))
+                    item.mSelect.set(MusicRepository.isPlaying(item))
                 }
                 MusicListDialogBinder.refreshList(binding, adapterRef)
             }
@@ -63,7 +63,7 @@ class MusicItemClickListener(
             com.allevia.oldclassicsarefree.R.id.bt_delete -> {
                 // The adapter position indexes currentMusicList directly, so both must stay in the
                 // same order.
-                MusicManager.currentMusicList.removeAt(position)
+                MusicRepository.mainList.removeAt(position)
                 MusicListDialogBinder.refreshList(binding, adapterRef)
             }
         }

@@ -3,7 +3,7 @@ package com.allevia.oldclassicsarefree.commd
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
@@ -30,7 +30,7 @@ class MusicListDialogBinder(
             }
             // A copy is submitted, so each refresh hands the adapter a new list instead of the
             // mutable currentMusicList.
-            adapterRef.element?.submitList(MusicManager.currentMusicList.toList())
+            adapterRef.element?.submitList(MusicRepository.mainList.toList())
         }
 
         fun togglePlayMode(model: PlayerViewModel,dialog: CommonBindDialog<DialogMusicListBinding>) {
@@ -69,7 +69,7 @@ class MusicListDialogBinder(
         binding: DialogMusicListBinding,
         dialog: Dialog
     ) {
-        val model = MusicManager.getPlayerViewModel()
+        val model = MusicRepository.playerViewModel
 
         // The ref lets MusicItemClickListener reach the adapter it is passed into.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()

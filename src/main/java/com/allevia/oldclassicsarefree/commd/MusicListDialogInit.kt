@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.main.DismissClickListener
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
@@ -25,7 +25,7 @@ class MusicListDialogInit(
 ) : Function2<DialogMusicListBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogMusicListBinding, dialog: Dialog?) {
 
-        val model = MusicManager.playerViewModel
+        val model = MusicRepository.playerViewModel
         // The row listener needs the adapter it is built into. The ref is created empty first, and
         // its element is set once the adapter exists.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()
@@ -68,7 +68,7 @@ class MusicListDialogInit(
             }
             // A copy is submitted, so later edits to radioMusicList don't change the list the
             // adapter already holds.
-            adapterRef.element?.submitList(MusicManager.radioMusicList.toList())
+            adapterRef.element?.submitList(MusicRepository.radioList.toList())
         }
 
         fun cyclePlayMode(

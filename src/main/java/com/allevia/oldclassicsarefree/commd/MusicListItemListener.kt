@@ -2,7 +2,7 @@ package com.allevia.oldclassicsarefree.commd
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.kwad.sdk.R
@@ -14,7 +14,7 @@ import util.ToastUtils
 
 /**
  * Handles taps inside a music list row by the id of the tapped view. Every change is shown by
- * rebuilding the list from MusicManager.radioMusicList.
+ * rebuilding the list from MusicRepository.radioList.
  */
 class MusicListItemListener(
     val playAction: Function2<MusicDataBean, Int, Unit>,
@@ -40,19 +40,19 @@ class MusicListItemListener(
                 }
             }
             com.allevia.oldclassicsarefree.R.id.love -> {
-                MusicManager.toggleLove(bean)
-                // The flags of every item are recomputed from MusicManager, not just the tapped
-                // row's, so the rebuilt list stays consistent with MusicManager.
-                MusicManager.radioMusicList.forEach {
-                    it.mIsLove.set(MusicManager.isLoved(it))
-                    it.mSelect.set(MusicManager.isPlaying(it))
+                MusicRepository.toggleLoveStatus(bean)
+                // The flags of every item are recomputed from MusicRepository, not just the tapped
+                // row's, so the rebuilt list stays consistent with MusicRepository.
+                MusicRepository.radioList.forEach {
+                    it.mIsLove.set(MusicRepository.isLoved(it))
+                    it.mSelect.set(MusicRepository.isPlaying(it))
                 }
                 MusicListDialogInit.submitMusicList(binding, adapterRef)
             }
             com.allevia.oldclassicsarefree.R.id.delete -> {
                 // position indexes radioMusicList directly, so the adapter's rows must be in the
                 // same order as that list.
-                MusicManager.radioMusicList.removeAt(position)
+                MusicRepository.radioList.removeAt(position)
                 MusicListDialogInit.submitMusicList(binding, adapterRef)
             }
         }

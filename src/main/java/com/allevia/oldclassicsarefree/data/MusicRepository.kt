@@ -1,5 +1,8 @@
 package com.allevia.oldclassicsarefree.data
 
+import android.content.ContentUris
+import android.content.Context
+import android.provider.MediaStore
 import androidx.lifecycle.MutableLiveData
 import com.allevia.oldclassicsarefree.MyApplication
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
@@ -13,6 +16,10 @@ import org.koin.java.KoinJavaComponent
 import prefs.PreferenceStore
 import java.io.File
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 import snow.player.PlayMode
 import snow.player.PlaybackState
@@ -55,7 +62,7 @@ object MusicRepository {
     // 持有Application引用
     var application: MyApplication? = null
     // 预设分类 (名称, ID)
-    val defaultCategories by lazy {
+    val defaultCategories = lazy {
         mutableListOf(
             "喜欢" to "xihuan",
             "最热" to "3778678",
@@ -65,7 +72,7 @@ object MusicRepository {
             "国语" to "12911577644",
         )
     }
-    val hotCategories by lazy {
+    val hotCategories = lazy {
         mutableListOf(
             "最热" to "3778678"
         )
@@ -80,9 +87,8 @@ object MusicRepository {
 
     // 播放器ViewModel
     val playerViewModel: PlayerViewModel by lazy {
-        // Resolved from Koin on first access; the cast fails if the bound instance is not a
-        // PlayerViewModel.
-        KoinJavaComponent.inject<Any?>(PlayerViewModel::class.java).value as PlayerViewModel
+        // Resolved from Koin on first access.
+        KoinJavaComponent.inject(PlayerViewModel::class.java).value
     }
 
     // =================== 通用功能 ===================
@@ -119,7 +125,7 @@ object MusicRepository {
             .adapter<MutableList<MusicDataBean>>(typeOf<MutableList<MusicDataBean>>())
     }
     // 播放列表的数据
-    var mainList: List<MusicDataBean> = ArrayList()
+    var mainList: MutableList<MusicDataBean> = ArrayList()
     // 播放列表的LiveData
     val mainListLiveData = MutableLiveData<List<MusicDataBean>>()
     val playbackStatusLiveData = MutableLiveData<Int>()
@@ -194,7 +200,7 @@ object MusicRepository {
     fun playMainList(position: Int, list: List<MusicDataBean>?) {
         if (list != null) {
             // 记录当前的播放列表
-            mainList = if (list.isEmpty()) ArrayList() else list
+            mainList = if (list.isEmpty()) ArrayList() else list.toMutableList()
             val items = ArrayList<MusicItem>()
             for (bean in list) {
                 // Every bean needs mMusicItem, or this throws after mainList has already been
@@ -250,10 +256,70 @@ object MusicRepository {
 
     // =================== 储存功能 ===================
     // 搜索记录工具
-    private val searchRecordTool: JsonAdapter<MutableList<SearchHisBean>> by lazy {
+    val searchRecordTool: Lazy<JsonAdapter<MutableList<SearchHisBean>>> = lazy {
         GlobalContext.get().get<Moshi>()
             .adapter<MutableList<SearchHisBean>>(typeOf<MutableList<SearchHisBean>>())
     }
     // 搜索记录
-    var searchRecordList: List<SearchHisBean> = ArrayList()
+    var searchRecordList: MutableList<SearchHisBean> = ArrayList()
+
+    // =================== 播放队列 ===================
+    // 当前的播放队列（与交给播放器的 Playlist 同序）
+    val playlist: MutableList<MusicDataBean>
+        get() = mainList
+    // 点击“下一曲”的次数
+    val skipNextCount = MutableLiveData<Int>()
+    // 播放页切歌的次数
+    val currentIndexLiveData = MutableLiveData<Int>()
+
+    // 正在播放的曲目在播放队列中的位置，没有时为 -1
+    fun getCurrentIndex(): Int {
+        val model = playerViewModel
+        if (!model.OoooO0) {
+            return -1
+        }
+        val playingItem = model.OooOo.value ?: return -1
+        return playlist.indexOfFirst { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+    }
+
+    // 从指定位置播放列表
+    fun playAtIndex(index: Int, list: List<MusicDataBean>?) {
+        playMainList(index, list)
+    }
+
+    fun getPlaylistProvider(): () -> List<MusicDataBean> = { playlist }
+
+    // =================== 本地音乐 ===================
+    // 最近一次扫描到的本地音乐
+    var pendingMusicList: MutableList<MusicDataBean> = ArrayList()
+
+    // 扫描本机音乐：start 在扫描前、end 在扫描完成后于主线程回调
+    fun scanLocalMusic(context: Context, start: () -> Unit, end: (MutableList<MusicDataBean>) -> Unit) {
+        start()
+        CoroutineScope(Dispatchers.Main).launch {
+            val list = withContext(Dispatchers.IO) { queryLocalMusic(context) }
+            pendingMusicList = list
+            end(list)
+        }
+    }
+
+    private fun queryLocalMusic(context: Context): MutableList<MusicDataBean> {
+        val list = ArrayList<MusicDataBean>()
+        val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        val projection = arrayOf(
+            MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST
+        )
+        context.contentResolver.query(
+            uri, projection, "${MediaStore.Audio.Media.IS_MUSIC} != 0", null, MediaStore.Audio.Media.TITLE
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val item = MusicItem()
+                item.OooO0oo = ContentUris.withAppendedId(uri, cursor.getLong(0)).toString()
+                item.OooO0o0 = cursor.getString(1)
+                item.OooO0oO = cursor.getString(2)
+                list.add(MusicDataBean(singer = item.OooO0oO, title = item.OooO0o0, mMusicItem = item))
+            }
+        }
+        return list
+    }
 }

@@ -26,7 +26,7 @@ import com.google.common.math.OooO0O0_2
 import com.allevia.oldclassicsarefree.BR
 import com.allevia.oldclassicsarefree.commd.MusicDialogConfigurator
 import com.allevia.oldclassicsarefree.commd.MusicListDialogConfigurer
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.module.player.MusicClickHandler
 import com.allevia.oldclassicsarefree.module.player.MusicIndexClickHandler
 import com.allevia.oldclassicsarefree.module.player.MusicItemClickHandler
@@ -685,7 +685,7 @@ class FragmentPlayerBindingImpl private constructor(
                     if (index2 < 0) {
                         ToastUtils.show(value, "没有上一曲了")
                     } else {
-                        val indexData = MusicManager.currentIndexLiveData
+                        val indexData = MusicRepository.currentIndexLiveData
                         // The counter goes up by one whether the step is back or forward.
                         indexData.value = (indexData.value ?: 0) + 1
 
@@ -695,7 +695,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                     // This runs on both the toast path and the load path, so the "playback error"
                     // toast is reached only for an empty list or an index past the list size.
-                    value.viewModel.mIsLove.value = MusicManager.isCurrentLoved
+                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
                     return
                 } else {
                     "播放出错"
@@ -809,7 +809,7 @@ class FragmentPlayerBindingImpl private constructor(
                 val downHandler = MusicItemHandler(value)
 
                 // An empty list shows "no data in the playlist yet" and opens no dialog.
-                if (MusicManager.radioMusicList.isEmpty()) {
+                if (MusicRepository.radioList.isEmpty()) {
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
@@ -822,7 +822,7 @@ class FragmentPlayerBindingImpl private constructor(
                 val playHandler = MusicIndexClickHandler(value)
                 val downHandler = MusicItemClickHandler(value)
 
-                if (MusicManager.currentMusicList.isEmpty()) {
+                if (MusicRepository.mainList.isEmpty()) {
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
@@ -846,7 +846,7 @@ class FragmentPlayerBindingImpl private constructor(
             // Throws if no page is bound, even though the toggle itself does not use the page.
             value!!
 
-            MusicManager.togglePlayPause()
+            MusicRepository.togglePlayPause()
         }
 
         fun setValue(value: PlayerFragment?): PauseClickListener? {
@@ -876,11 +876,11 @@ class FragmentPlayerBindingImpl private constructor(
                 val selected = select.value!!
                 // Radio mode works against radioSelectedIndex and radioMusicList. Otherwise the
                 // branch below uses selectedIndex and currentMusicList.
-                val index = MusicManager.radioSelectedIndex
-                val list = MusicManager.radioMusicList
+                val index = MusicRepository.radioSelectedIndex
+                val list = MusicRepository.radioList
                 if (index < list.size) {
                     var isExist: Boolean
-                    val loveList = MusicManager.loveMusicList
+                    val loveList = MusicRepository.loveList
 
                     if (selected)
                     {
@@ -897,12 +897,12 @@ class FragmentPlayerBindingImpl private constructor(
                         // An already-loved track is neither added twice nor written again.
                         if (isExist) return
                         loveList.add(bean)
-                        val string = MusicManager.loveListAdapter.toJson(loveList)
+                        val string = MusicRepository.loveListAdapter.toJson(loveList)
                         // The whole love list is stored as JSON under "love_lists". With no
                         // application set, the list stays changed in memory and only the write is
                         // skipped.
                         PreferenceStore.putString(
-                            MusicManager.application ?: return,
+                            MusicRepository.application ?: return,
                             "love_lists",
                             string
                         )
@@ -922,9 +922,9 @@ class FragmentPlayerBindingImpl private constructor(
                         // Unloving a track that is not in the list returns without writing.
                         if (!isExist) return
                         loveList.remove(bean)
-                        val string = MusicManager.loveListAdapter.toJson(loveList)
+                        val string = MusicRepository.loveListAdapter.toJson(loveList)
                         PreferenceStore.putString(
-                            MusicManager.application ?: return,
+                            MusicRepository.application ?: return,
                             "love_lists",
                             string
                         )
@@ -934,15 +934,15 @@ class FragmentPlayerBindingImpl private constructor(
             }
             else {
                 val selected = select.value!!
-                val index = MusicManager.selectedIndex
-                if (index < MusicManager.currentMusicList.size) {
+                val index = MusicRepository.selectedIndex
+                if (index < MusicRepository.mainList.size) {
 
                     var isExist: Boolean
-                    val loveList = MusicManager.loveMusicList
+                    val loveList = MusicRepository.loveList
 
                     if (selected)
                     {
-                        val bean = MusicManager.currentMusicList[index]
+                        val bean = MusicRepository.mainList[index]
                         isExist = false
                         for (loveBean in loveList) {
                             if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
@@ -952,9 +952,9 @@ class FragmentPlayerBindingImpl private constructor(
                         }
                         if (isExist) return
                         loveList.add(bean)
-                        val string = MusicManager.loveListAdapter.toJson(loveList)
+                        val string = MusicRepository.loveListAdapter.toJson(loveList)
                         PreferenceStore.putString(
-                            MusicManager.application ?: return,
+                            MusicRepository.application ?: return,
                             "love_lists",
                             string
                         )
@@ -963,7 +963,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                     }
                     else {
-                        val bean = MusicManager.currentMusicList[index]
+                        val bean = MusicRepository.mainList[index]
                         isExist = false
                         for (loveBean in loveList) {
                             if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
@@ -973,9 +973,9 @@ class FragmentPlayerBindingImpl private constructor(
                         }
                         if (!isExist) return
                         loveList.remove(bean)
-                        val string = MusicManager.loveListAdapter.toJson(loveList)
+                        val string = MusicRepository.loveListAdapter.toJson(loveList)
                         PreferenceStore.putString(
-                            MusicManager.application ?: return,
+                            MusicRepository.application ?: return,
                             "love_lists",
                             string
                         )
@@ -1016,7 +1016,7 @@ class FragmentPlayerBindingImpl private constructor(
                         ToastUtils.show(value, "没有下一曲了")
                     }
                     else {
-                        val indexData = MusicManager.currentIndexLiveData
+                        val indexData = MusicRepository.currentIndexLiveData
                         indexData.value = (indexData.value ?: 0) + 1
 
                         val bean = list[index2]
@@ -1025,7 +1025,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                     // As in the previous-track handler, this refresh and return also run after the
                     // "no next track" toast.
-                    value.viewModel.mIsLove.value = MusicManager.isCurrentLoved
+                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
                     return
                 } else {
                     "播放出错"
@@ -1065,7 +1065,7 @@ class FragmentPlayerBindingImpl private constructor(
                         value.viewModel.loadMp3(bean, PlayNextAltLambda(bean, value, index2, list))
                     }
 
-                    value.viewModel.mIsLove.value = MusicManager.isCurrentLoved
+                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
                     return
 
                 } else {

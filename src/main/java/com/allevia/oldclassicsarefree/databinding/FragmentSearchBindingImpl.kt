@@ -21,7 +21,7 @@ import app.ui.click.ClickListenerAdapter
 import com.welsalia.base.arch.BaseFragment
 import com.allevia.oldclassicsarefree.commd.KeyboardToggler
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
 import com.allevia.oldclassicsarefree.module.serche.DeleteDialogConfigLambda
 import com.allevia.oldclassicsarefree.module.serche.SearchFragment
@@ -284,24 +284,24 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.Cl
                     var his: MutableLiveData<List<SearchHisBean>> = viewModel.searchHistory
                     var vm : SearchVm= viewModel
                     var hisBean = SearchHisBean(s)
-                    MusicManager.searchHistoryList.add(hisBean)
+                    MusicRepository.searchRecordList.add(hisBean)
                     // Only the last 6 searches are remembered
-                    if (MusicManager.searchHistoryList.size > 6) {
+                    if (MusicRepository.searchRecordList.size > 6) {
                         // Example: with 7 entries, the oldest one is dropped and the newest six
                         // stay in order.
-                        MusicManager.searchHistoryList = MusicManager.searchHistoryList.takeLast(6).toMutableList()
+                        MusicRepository.searchRecordList = MusicRepository.searchRecordList.takeLast(6).toMutableList()
                     }
                     // The list is serialized after trimming, so the stored history never holds
                     // more than six entries.
-                    var hisJson: String = MusicManager.searchHisAdapter.value.toJson(MusicManager.searchHistoryList)
-                    val app = MusicManager.application
+                    var hisJson: String = MusicRepository.searchRecordTool.value.toJson(MusicRepository.searchRecordList)
+                    val app = MusicRepository.application
                     if (app != null) {
                         // Without an application, the history changes only in memory.
                         PreferenceStore.putString(app, "search_list", hisJson)?.apply()
                     }
                     // Setting the LiveData marks dirty bit 1 through local field 0, which updates
                     // the history panel's visibility.
-                    his.setValue(MusicManager.searchHistoryList)
+                    his.setValue(MusicRepository.searchRecordList)
                     vm.search(s)
 
                 } else {

@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2
 
 import android.view.View
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.module.mine.MineFragment
 import com.allevia.oldclassicsarefree.module.player.PlayerFragment
@@ -28,7 +28,7 @@ class o0OOO0o_2(val owner: Any) : Callbacks.Callback, ViewPairCallback {
             if (item.mSelect.get()) {
                 PlayerFragment.LogHelper.log(fragment.requireActivity())
             } else {
-                MusicManager.playMusicList(position, fragment.viewModel.musicList.value?.toMutableList())
+                MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import snow.player.lifecycle.PlayerViewModel
 import window.WindowHelper
 
@@ -14,10 +14,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     }
 
     /**
-     * Lazy, so the shared PlayerViewModel is fetched from MusicManager on first use, not when the
+     * Lazy, so the shared PlayerViewModel is fetched from MusicRepository on first use, not when the
      * fragment is built.
      */
-    val playerViewModelLazy = lazy { MusicManager.getPlayerViewModel() }
+    val playerViewModelLazy = lazy { MusicRepository.playerViewModel }
     val playerViewModel: PlayerViewModel by playerViewModelLazy
 
     /**

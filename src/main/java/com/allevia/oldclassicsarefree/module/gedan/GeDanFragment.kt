@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.ListItemBinder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentGedanBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
@@ -40,7 +40,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
 
         // Set before observing, so the observer gets this value as soon as it becomes active and
         // queries the playlist id in the second element.
-        getViewModel().requestLiveData.value = MusicManager.selectedPlaylistInfo
+        getViewModel().requestLiveData.value = MusicRepository.selectedPlaylistInfo
 
         // 观察数据请求
         getViewModel().requestLiveData.observe(requireActivity(), Observer {

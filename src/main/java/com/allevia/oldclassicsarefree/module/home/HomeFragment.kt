@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.allevia.oldclassicsarefree.R
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.databinding.FragmentHomeBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
 import com.allevia.oldclassicsarefree.module.home.page.PageFragment
@@ -43,7 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Adds one PageFragment per hot category, in list order. Only the second part of each pair
         // is passed to the page, under the "type" key that PageFragment reads.
-        MusicManager.hotCategories.value.forEach { (_, type) ->
+        MusicRepository.hotCategories.value.forEach { (_, type) ->
             mFragmentList += PageFragment().apply {
                 arguments = Bundle().apply {
                     putString("type", type)

@@ -1,7 +1,7 @@
 package com.allevia.oldclassicsarefree.module.local
 
 import android.view.View
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.module.player.PlayerFragment
 
@@ -24,14 +24,14 @@ class LocalPlayClickListener(
         val emptyList = fragment.viewModel.musicList.value.isNullOrEmpty()
         if (!emptyList) {
             // 列表有数据：从该位置开始播放并打开播放页
-            MusicManager.playMusicList(position, fragment.viewModel.musicList.value?.toMutableList())
+            MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
             PlayerFragment.PlayerLauncher.start(fragment.requireActivity())
             return
         }
         if (bean?.mSelect?.get() == true) {
-            MusicManager.togglePlayPause()
+            MusicRepository.togglePlayPause()
         } else {
-            MusicManager.playMusicList(position, fragment.viewModel.musicList.value?.toMutableList())
+            MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
         }
     }
 }

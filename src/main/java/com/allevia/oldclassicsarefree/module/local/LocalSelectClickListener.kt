@@ -1,7 +1,7 @@
 package com.allevia.oldclassicsarefree.module.local
 
 import android.view.View
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 /**
@@ -21,9 +21,9 @@ class LocalSelectClickListener(
         // A null bean or null mSelect counts as unselected, so the click starts playback from
         // position instead of toggling.
         if (bean?.mSelect?.get() == true) {
-            MusicManager.togglePlayPause()
+            MusicRepository.togglePlayPause()
         } else {
-            MusicManager.playMusicList(position, fragment.viewModel.musicList.value?.toMutableList())
+            MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
         }
     }
 }

@@ -9,21 +9,21 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.allevia.oldclassicsarefree.commd.MusicDialogConfigurator
 import com.allevia.oldclassicsarefree.commd.TabController
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.ActivityMainBinding
 import com.allevia.oldclassicsarefree.module.home.HomeFragment
 import com.allevia.oldclassicsarefree.module.local.LocalFragment
 import com.allevia.oldclassicsarefree.module.mine.MineFragment
 import com.allevia.oldclassicsarefree.module.player.PlayerFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     override val viewModel: MainVm by viewModel()
 
     private val playlistProvider by lazy {
-        MusicManager.getPlaylistProvider()
+        MusicRepository.getPlaylistProvider()
     }
 
     // 懒加载 TabController，binding 初始化完成后才可访问 contentLayout
@@ -74,7 +74,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             // 加载完成后从所选位置开始播放
             viewModel.loadMp3(item) {
                 item.mMusicItem = it?.mMusicItem
-                MusicManager.playAtIndex(index, MusicManager.playlist)
+                MusicRepository.playAtIndex(index, MusicRepository.playlist)
             }
         }
         // Only fills mMusicItem and never starts playback.
@@ -84,7 +84,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             }
         }
         // The dialog opens only when the playlist has items.
-        if (MusicManager.playlist.isEmpty()) {
+        if (MusicRepository.playlist.isEmpty()) {
             ToastUtils.show(this, "播放列表暂时没有数据")
         } else {
             com.rainy.dialog.OooO0O0_2.OooO00o(MusicDialogConfigurator(onSelect, onDownload)).OooOO0o(this)
@@ -97,8 +97,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     fun onClickNext(view: View) {
         // Example with 5 tracks: index 3 loads track 4; index 4 or 5 shows "no next"; only 6 or
         // more shows the error; -1 plays the first.
-        val index = MusicManager.getCurrentIndex()
-        val list = MusicManager.playlist
+        val index = MusicRepository.getCurrentIndex()
+        val list = MusicRepository.playlist
         val message: String
         if (list.size <= 0) {
             message = "播放列表为空"
@@ -108,13 +108,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 if (nextIndex >= list.size) {
                     ToastUtils.show(this, "没有下一曲了")
                 } else {
-                    val count = MusicManager.skipNextCount
+                    val count = MusicRepository.skipNextCount
                     // The skip is counted before the track has loaded.
                     count.value = (count.value ?: 0) + 1
                     val bean = list[nextIndex]
                     viewModel.loadMp3(bean) {
                         bean.mMusicItem = it?.mMusicItem
-                        MusicManager.playAtIndex(nextIndex, list)
+                        MusicRepository.playAtIndex(nextIndex, list)
                     }
                 }
                 // Returns here so the shared toast below shows only for an empty list or an index
@@ -130,7 +130,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 播放/暂停。
      */
     fun onClickPlay(view: View) {
-        MusicManager.togglePlayPause()
+        MusicRepository.togglePlayPause()
     }
 
     /**

@@ -9,6 +9,6 @@ class MusicSelectAction(val data: MusicDataBean, val index: Int) : (Any?) -> Uni
         data.mSelect.set(true)
         // A null p1 clears mMusicItem, but playback still starts at index in the current list.
         data.mMusicItem = item?.mMusicItem
-        MusicRepository.playMusicList(index, MusicRepository.currentMusicList)
+        MusicRepository.playMainList(index, MusicRepository.mainList)
     }
 }

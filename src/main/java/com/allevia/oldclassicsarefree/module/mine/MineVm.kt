@@ -3,7 +3,7 @@ package com.allevia.oldclassicsarefree.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 class MineVm(app: Application) : AhzyMineViewModel(app) {
@@ -17,7 +17,7 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
     fun loadMusic() {
 
         execute {
-            MusicManager.downloadedMusicList
+            MusicRepository.downList
         }.onSuccess { job, list ->
 
             musicList.value = list?.toMutableList() ?: arrayListOf()
@@ -33,13 +33,13 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
 
         execute {
 
-            val list = MusicManager.loveMusicList
+            val list = MusicRepository.loveList
 
             list.forEach {
                 // Flags are recomputed on every load, so each item reflects the current loved and
-                // playing state in MusicManager before it is shown.
-                it.mIsLove.set(MusicManager.isLoved(it))
-                it.mSelect.set(MusicManager.isPlaying(it))
+                // playing state in MusicRepository before it is shown.
+                it.mIsLove.set(MusicRepository.isLoved(it))
+                it.mSelect.set(MusicRepository.isPlaying(it))
             }
 
             list

@@ -1,6 +1,6 @@
 package com.allevia.oldclassicsarefree.module.player
 
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 // 文件: MusicClickHandler.kt
@@ -19,9 +19,9 @@ internal class MusicClickHandler : Function2<MusicDataBean, Int, Unit> {
         // If loading yields null, the bean's mMusicItem is cleared before playback starts.
         fragment.viewModel.loadMp3(bean) { ready ->
             bean.mMusicItem = ready?.mMusicItem
-            var list: MutableList<MusicDataBean> = MusicManager.radioMusicList
+            var list: MutableList<MusicDataBean> = MusicRepository.radioList
 
-            MusicManager.playMusicList(index, list)
+            MusicRepository.playMainList(index, list)
         }
     }
 }

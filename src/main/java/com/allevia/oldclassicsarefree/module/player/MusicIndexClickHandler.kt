@@ -1,6 +1,6 @@
 package com.allevia.oldclassicsarefree.module.player
 
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 internal class MusicIndexClickHandler : Function2<MusicDataBean, Int, Unit> {
@@ -19,9 +19,9 @@ internal class MusicIndexClickHandler : Function2<MusicDataBean, Int, Unit> {
             bean.mSelect.set(true)
             // A null load result leaves the bean with no mMusicItem.
             bean.mMusicItem = ready?.mMusicItem
-            val list: MutableList<MusicDataBean> = MusicManager.currentMusicList
+            val list: MutableList<MusicDataBean> = MusicRepository.mainList
 
-            MusicManager.playMusicList(index, list)
+            MusicRepository.playMainList(index, list)
         }
     }
 }

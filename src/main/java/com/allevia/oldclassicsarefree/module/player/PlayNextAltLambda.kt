@@ -1,5 +1,6 @@
 package com.allevia.oldclassicsarefree.module.player
 
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 /**
@@ -20,6 +21,6 @@ internal class PlayNextAltLambda(
         musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
 
         // 从 nextIndex 开始播放列表
-        fragment.viewModel.playMusicList(nextIndex, musicIndexList)
+        MusicRepository.playMainList(nextIndex, musicIndexList)
     }
 }

@@ -1,5 +1,6 @@
 package com.allevia.oldclassicsarefree.module.player
 
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 internal class PlayPreviousLambda(
@@ -10,7 +11,7 @@ internal class PlayPreviousLambda(
 ) : Function1<MusicDataBean?, Unit> {
     override fun invoke(nextMusicDataBean: MusicDataBean?) {
         musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
-        // Plays musicIndexList from upIndex through the view model, not MusicManager directly.
-        fragment.viewModel.playMusicList(upIndex, musicIndexList)
+        // Plays musicIndexList from upIndex through MusicRepository.
+        MusicRepository.playMainList(upIndex, musicIndexList)
     }
 }

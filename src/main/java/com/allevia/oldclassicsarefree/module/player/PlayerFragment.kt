@@ -6,11 +6,11 @@ import android.os.Bundle
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.util.CommonSettings
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.databinding.FragmentPlayerBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
 import com.allevia.oldclassicsarefree.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import ui.WindowHelper
 
@@ -97,12 +97,12 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 if (isDiantaiMode) {
                     // Only the selection flag for the current mode is refreshed. The other mode's
                     // flag keeps its last value.
-                    item.mDianTaiSelect.set(MusicManager.isPlaying(item))
+                    item.mDianTaiSelect.set(MusicRepository.isPlaying(item))
                 } else {
-                    item.mSelect.set(MusicManager.isPlaying(item))
+                    item.mSelect.set(MusicRepository.isPlaying(item))
                 }
             }
-            viewModel.isLoved.value = MusicManager.currentLove
+            viewModel.isLoved.value = MusicRepository.isPlayingLoved()
             
             // 状态变化时，重新启动/停止动画
             if (viewModel.isDianTaiMode.value == true) {

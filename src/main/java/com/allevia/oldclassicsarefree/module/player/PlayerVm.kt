@@ -3,7 +3,7 @@ package com.allevia.oldclassicsarefree.module.player
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.MainApi
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.module.base.MYBaseViewModel
 
@@ -21,9 +21,9 @@ class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app,mainApi
     val mActiveList: List<MusicDataBean>
         get() = if (isDianTaiMode.value == true) {
             // This is read fresh on every access, so it always follows the current mode.
-            MusicManager.radioMusicList
+            MusicRepository.radioList
         } else {
-            MusicManager.currentMusicList
+            MusicRepository.mainList
         }
 
     // 计算属性：活动的索引（根据模式返回不同索引）
@@ -31,9 +31,9 @@ class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app,mainApi
         get() = if (isDianTaiMode.value == true) {
             // This is the index in the radio list, which is not the same as the regular list's
             // index.
-            MusicManager.getRadioSelectedIndex()
+            MusicRepository.radioSelectedIndex
         } else {
-            MusicManager.getSelectedIndex()
+            MusicRepository.selectedIndex
         }
 
 }

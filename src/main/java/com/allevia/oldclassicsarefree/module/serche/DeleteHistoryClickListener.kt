@@ -2,7 +2,7 @@ package com.allevia.oldclassicsarefree.module.serche
 
 import android.app.Dialog
 import android.view.View
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.rainy.dialog.CommonBindDialog
 import util.PreferenceStore
 import util.ToastUtils
@@ -13,14 +13,14 @@ class DeleteHistoryClickListener (private val fragment: SearchFragment, private 
 
         // The shared list is emptied in place, so the empty list is what gets serialized under
         // "search_list".
-        MusicManager.searchHistoryList.clear()
-        val json = MusicManager.searchHistoryAdapter.value.toJson(MusicManager.searchHistoryList)
+        MusicRepository.searchRecordList.clear()
+        val json = MusicRepository.searchRecordTool.value.toJson(MusicRepository.searchRecordList)
 
         // With no application set, the stored copy keeps its old entries while memory is already
         // empty.
-        MusicManager.application?.let { PreferenceStore.putString(it,"search_list", json)?.apply() }
+        MusicRepository.application?.let { PreferenceStore.putString(it,"search_list", json)?.apply() }
 
-        fromJson.value = MusicManager.searchHistoryList
+        fromJson.value = MusicRepository.searchRecordList
         ToastUtils.showToast(bindDialog, "删除成功")
         dialog?.dismiss()
     }

@@ -10,7 +10,7 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
 import com.allevia.oldclassicsarefree.commd.showNativeAd
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
 import com.allevia.oldclassicsarefree.databinding.FragmentSearchBinding
@@ -31,7 +31,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         // whose observer fills the first list.
         CoroutineJob.onSuccess(
             BaseViewModel.execute(viewModel, {
-                MusicManager.searchHistoryList
+                MusicRepository.searchRecordList
             }), {
                 viewModel.searchHistory.value = it
             })

@@ -1,6 +1,6 @@
 package com.allevia.oldclassicsarefree.module.serche
 
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 class SetMusicItemLambda(private val dataBean: MusicDataBean, private val musicList: List<MusicDataBean>, private val position: Int) :Function1<MusicDataBean?, Unit>{
@@ -10,7 +10,7 @@ class SetMusicItemLambda(private val dataBean: MusicDataBean, private val musicL
         // A null argument leaves dataBean with no music item.
         dataBean.mMusicItem = musicItem
         // Playback starts at position within musicList.
-        MusicManager.playMusicList(position, musicList)
+        MusicRepository.playMainList(position, musicList)
     }
 
 

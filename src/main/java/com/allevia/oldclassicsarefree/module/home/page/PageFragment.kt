@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.oldclassicsarefree.commd.showNativeAd
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentPageBinding
 import com.allevia.oldclassicsarefree.databinding.ItemAdBinding
@@ -24,7 +24,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      */
     val mType by lazy {
         arguments?.getString("type")
-            ?: MusicManager.defaultCategories.value.first().second
+            ?: MusicRepository.defaultCategories.value.first().second
     }
 
     val mAdapter by lazy {

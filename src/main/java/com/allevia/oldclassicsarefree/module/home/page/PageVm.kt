@@ -16,7 +16,7 @@ class PageVm(app: Application, mainApi: MainApi) :
         // Any other id is treated as a remote category and loaded through mainApi.
         if (id == "xihuan"){
             // Favourites come from the local list and are shown in reverse order
-            musicList.value = MusicRepository.loveMusicList.also {
+            musicList.value = MusicRepository.loveList.also {
                 for (bean in it) {
                     // Flags are recomputed on every call; a download status of 2 means downloaded,
                     // 1 means not.
@@ -41,10 +41,10 @@ class PageVm(app: Application, mainApi: MainApi) :
                         }
                     }
                     // Each successful fetch appends to the shared radio list.
-                    MusicRepository.radioMusicList.addAll(musicList.value?: mutableListOf())
+                    MusicRepository.radioList.addAll(musicList.value?: mutableListOf())
                     // Throws if defaultCategories has no value or fewer than two entries.
                     if (id == MusicRepository.defaultCategories.value!![1].second){
-                        MusicRepository.musicListLiveData.value = musicList.value
+                        MusicRepository.mainListLiveData.value = musicList.value
                     }
                 }
                 OooO00o_2.OooO0OO(job) {

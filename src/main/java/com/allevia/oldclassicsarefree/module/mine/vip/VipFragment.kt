@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.allevia.oldclassicsarefree.data.MusicManager
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.UserData
 import com.allevia.oldclassicsarefree.databinding.FragmentVipBinding
 import com.allevia.oldclassicsarefree.module.main.MainActivity
@@ -90,9 +90,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // re-creation. Without this, the three entries would be added again each time.
         getViewModel().orderList.let {
             it.clear()
-            it.add(MusicManager.dailyRecommendInfo)
-            it.add(MusicManager.classicOldSongsInfo)
-            it.add(MusicManager.moodInfo)
+            it.add(MusicRepository.dailyRecommendInfo)
+            it.add(MusicRepository.classicOldSongsInfo)
+            it.add(MusicRepository.moodInfo)
         }
 
         mViewBinding.recyclerView.adapter = mAdapter

@@ -1,0 +1,282 @@
+// Stand-in for snow.player.PlayerClient of the snow player library (JitPack only): the app's handle
+// on the player. It binds to the PlayerService subclass that the manifest declares and forwards
+// commands to its PlayerHost; commands given before the service is connected run once it is. The
+// obfuscated getters are the forms the app's seek bar calls.
+package snow.player;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import snow.player.audio.MusicItem;
+import snow.player.playlist.Playlist;
+
+public class PlayerClient implements PlayerHost.Listener {
+
+    /** Told after every change of the player's state. */
+    public interface Listener {
+        void onPlayerChanged(PlayerClient client);
+    }
+
+    private final Context context;
+    private final Class<? extends PlayerService> serviceClass;
+    private final List<Listener> listeners = new ArrayList<>();
+    private final List<Runnable> pending = new ArrayList<>();
+
+    private PlayerHost host;
+    private boolean binding;
+
+    // What the client was told while no service was connected.
+    private Playlist playlist = new Playlist("", Collections.<MusicItem>emptyList(), false, null);
+    private int position;
+    private PlayMode playMode = PlayMode.PLAYLIST_LOOP;
+
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            binding = false;
+            if (service instanceof PlayerService.PlayerBinder) {
+                attach(((PlayerService.PlayerBinder) service).getService().controller);
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            detach();
+        }
+    };
+
+    private PlayerClient(Context context, Class<? extends PlayerService> serviceClass) {
+        this.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        this.serviceClass = serviceClass;
+    }
+
+    public static PlayerClient newInstance(Context context, Class<? extends PlayerService> playerService) {
+        return new PlayerClient(context, playerService);
+    }
+
+    public void connect() {
+        if (host == null && !binding) {
+            binding = context.bindService(new Intent(context, serviceClass), connection, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+    public void disconnect() {
+        if (host != null || binding) {
+            binding = false;
+            context.unbindService(connection);
+        }
+        detach();
+    }
+
+    public boolean isConnected() {
+        return host != null;
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    // ----- commands -----
+
+    public void setPlaylist(final Playlist playlist, final int position, final boolean play) {
+        this.playlist = playlist;
+        this.position = Math.max(0, Math.min(position, playlist.size() - 1));
+        notifyChanged();
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.setPlaylist(playlist, position, play);
+            }
+        });
+    }
+
+    public void setPlayMode(final PlayMode playMode) {
+        this.playMode = playMode;
+        notifyChanged();
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.setPlayMode(playMode);
+            }
+        });
+    }
+
+    public void play() {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.play();
+            }
+        });
+    }
+
+    public void pause() {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.pause();
+            }
+        });
+    }
+
+    public void playPause() {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.playPause();
+            }
+        });
+    }
+
+    public void skipToNext() {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.skipToNext();
+            }
+        });
+    }
+
+    public void skipToPrevious() {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.skipToPrevious();
+            }
+        });
+    }
+
+    public void seekTo(final int positionMs) {
+        run(new Runnable() {
+            @Override
+            public void run() {
+                host.seekTo(positionMs);
+            }
+        });
+    }
+
+    // ----- state -----
+
+    public Playlist getPlaylist() {
+        return host == null ? playlist : host.getPlaylist();
+    }
+
+    public int getPlayPosition() {
+        return host == null ? position : host.getPosition();
+    }
+
+    public MusicItem getPlayingMusicItem() {
+        if (host != null) {
+            return host.getPlayingMusicItem();
+        }
+        return playlist.isEmpty() ? null : playlist.get(position);
+    }
+
+    public PlayMode getPlayMode() {
+        return host == null ? playMode : host.getPlayMode();
+    }
+
+    public PlaybackState getPlaybackState() {
+        return host == null ? PlaybackState.NONE : host.getPlaybackState();
+    }
+
+    public boolean isError() {
+        return getPlaybackState() == PlaybackState.ERROR;
+    }
+
+    public String getErrorMessage() {
+        return host == null ? null : host.getErrorMessage();
+    }
+
+    /** isForbidSeek: nothing is prepared that could be sought in. */
+    public boolean OooOOOo() {
+        return host == null || !host.isPrepared();
+    }
+
+    /** isPlaying */
+    public boolean OooOOo0() {
+        return host != null && host.isPlaying();
+    }
+
+    /** isPreparing */
+    public boolean OooOo00() {
+        return host != null && host.isPreparing();
+    }
+
+    /** getPlayProgress: the position in ms at OooO0oo(). */
+    public int OooO0oO() {
+        return host == null ? 0 : host.getPlayProgress();
+    }
+
+    /** getPlayProgressUpdateTime: SystemClock.elapsedRealtime() of OooO0oO(). */
+    public long OooO0oo() {
+        return host == null ? SystemClock.elapsedRealtime() : host.getProgressUpdateTime();
+    }
+
+    /** getPlayingMusicItemDuration in ms. */
+    public int OooOO0O() {
+        return host == null ? 0 : host.getDuration();
+    }
+
+    /** getSpeed */
+    public float OooOOO() {
+        return 1f;
+    }
+
+    // ----- connection -----
+
+    @Override
+    public void onPlayerChanged(PlayerHost host) {
+        if (host.isReleased()) {
+            detach();
+        } else {
+            notifyChanged();
+        }
+    }
+
+    private void run(Runnable command) {
+        if (host != null) {
+            command.run();
+        } else {
+            pending.add(command);
+            connect();
+        }
+    }
+
+    private void attach(PlayerHost host) {
+        this.host = host;
+        host.addListener(this);
+        List<Runnable> commands = new ArrayList<>(pending);
+        pending.clear();
+        for (Runnable command : commands) {
+            command.run();
+        }
+        notifyChanged();
+    }
+
+    private void detach() {
+        if (host != null) {
+            host.removeListener(this);
+            host = null;
+            notifyChanged();
+        }
+    }
+
+    private void notifyChanged() {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onPlayerChanged(this);
+        }
+    }
+}
