@@ -30,6 +30,10 @@ public final class TTAdSdk {
         callback.success();
     }
 
+    public static Context getContext() {
+        return context;
+    }
+
     public static boolean isSdkReady() {
         return started;
     }
