@@ -7,11 +7,11 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface PairProvider{
+public interface PairProvider<A, B> {
     /**
      * May return null; both activity and scope must be non-null.
      */
     @Nullable
-    Pair fetchPair(@NotNull Activity activity, @NotNull String scope);
+    Pair<A, B> fetchPair(@NotNull Activity activity, @NotNull String scope);
 
 }

@@ -11,7 +11,7 @@ import login.PairProvider
  * Pays an order through Alipay. Status "9000" means success; otherwise the status code
  * (10000 when it is not a number) and the memo are returned.
  */
-class AliPayProcessor : PairProvider<Boolean, Pair<Int, String?>> {
+class AliPayProcessor : PairProvider<Boolean, Pair<Int, String?>?> {
     /**
      * Returns (true, null) on success; on failure the inner pair holds the numeric status code and
      * the memo.

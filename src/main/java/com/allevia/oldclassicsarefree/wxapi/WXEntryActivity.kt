@@ -13,5 +13,6 @@ class WXEntryActivity : Activity() {
         // The activity is passed to both handlers, so a callback for either one is handled here.
         ShareApi.handle(this)
         WeChatLoginPay.handle(this)
+        finish()
     }
 }
