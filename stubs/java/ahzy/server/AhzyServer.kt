@@ -19,7 +19,7 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
     private val goods: JSONObject = shop.getJSONObject("goods")
     private val orders = ConcurrentHashMap<String, String>()
     private val nextOrder = AtomicInteger(1)
-    val adIncomes: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
+    val adIncomes: MutableList<JSONObject> = java.util.Collections.synchronizedList(mutableListOf())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     init {
@@ -37,7 +37,10 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
             if (code.isEmpty()) send(ex, 401, JSONObject().put("msg", "no authorisation code"))
             else send(ex, 200, JSONObject().put("id", "u" + code.hashCode().toUInt()).put("nickName", "用户" + code.takeLast(4)).put("mStatus", false))
         }
-        server.createContext("/ahzy/adIncome") { ex -> adIncomes.add(form(ex)); send(ex, 200, JSONObject().put("ok", true)) }
+        server.createContext("/ahzy/adIncome") { ex ->
+            adIncomes.add(JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8)))
+            send(ex, 200, JSONObject().put("ok", true))
+        }
         server.start()
     }
 

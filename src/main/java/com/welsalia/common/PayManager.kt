@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.common.UserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.PayOrder
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.fuioupay.FuiouPay
 import com.welsalia.huifupay.HuifuPay
@@ -53,6 +55,11 @@ object PayManager {
     /** Plain Alipay or WeChat Pay (or any channel without an aggregate variant). */
     fun payOther(activity: Activity, channel: PayChannel, id: String, params: Map<String, String>, reduced: Boolean, callback: (Boolean, String?) -> Unit) =
         pay(activity, channel, null, id, params, reduced, callback)
+
+    /** Records the income of a shown ad at the maker's server (under the ad tag current now). */
+    suspend fun saveAdIncome(placementId: String, info: MediationAdEcpmInfo, adType: String) = withContext(Dispatchers.IO) {
+        GlobalContext.get().get<AhzyApi>().saveAdIncome(StoreAdvertisingAdIncome(placementId, adType, info.ecpm, info.sdkName))
+    }
 
     /** callback(success, message) runs on the main thread once the attempt ends. */
     private fun pay(activity: Activity, channel: PayChannel, name: String?, id: String, params: Map<String, String>, reduced: Boolean, callback: (Boolean, String?) -> Unit) {

@@ -3,7 +3,9 @@ package com.welsalia.common.net
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.PayOrder
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 import com.welsalia.common.data.bean.User
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -32,9 +34,9 @@ interface AhzyApi {
     @POST("ahzy/login")
     suspend fun login(@Field("channel") channel: String, @Field("code") code: String): User
 
-    @FormUrlEncoded
+    /** storeAdvertisingCollectAdIncome: records the income of one shown ad. */
     @POST("ahzy/adIncome")
-    suspend fun saveAdIncome(@Field("placementId") placementId: String, @Field("ecpm") ecpm: String, @Field("adType") adType: String)
+    suspend fun saveAdIncome(@Body income: StoreAdvertisingAdIncome)
 
     companion object {
         const val SETTING = "ahzy.server"
