@@ -4,7 +4,7 @@ import app.stat.LogUtils;
 
 import com.alipay.sdk.app.APayEntranceActivity;
 
-public final class PayCallbackNotifier implements APayEntranceActivity.OooO00o_2 {
+public final class PayCallbackNotifier implements APayEntranceActivity.a {
   public final PayContext payContext;
   public final Object lock;
   

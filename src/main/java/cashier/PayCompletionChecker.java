@@ -12,7 +12,7 @@ import com.alipay.sdk.app.APayEntranceActivity;
 
 public final class PayCompletionChecker implements Runnable {
   public final PayContext payContext;
-  public final APayEntranceActivity.OooO00o_2 callback;
+  public final APayEntranceActivity.a callback;
   
   public PayCompletionChecker(PayContext payContext, PayCallbackNotifier callback) {
     this.payContext = payContext;

@@ -22,7 +22,7 @@ import oaidsource.OaidSource;
 
 import bytes.PacketBuffer;
 
-import logging.AppLog;
+import app.log.AppLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -221,7 +221,7 @@ public final class FlymeOaidProvider implements OaidSupplier, OaidSource, Object
     @Override
     public void reportUnsupported(OaidCallback callback) {
         OAIDException exception = new OAIDException("Unsupported");
-        callback.onFailure();
+        callback.onFailure(exception);
     }
 
     @Override

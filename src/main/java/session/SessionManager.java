@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 public final class SessionManager {
     public static SessionRecord instance;
@@ -37,7 +37,7 @@ public final class SessionManager {
                 }
             }
             //验证文件内容
-            if (StringUtils.isEmpty(content)) {
+            if (TextUtils.isEmpty(content)) {
                 return null;
             }
             //移除末尾换行符
@@ -62,11 +62,11 @@ public final class SessionManager {
     public static void updateChecksum(SessionRecord record) {
         // Fields are joined in this fixed order with no separator.
         String builder = String.format("%s%s%s%s%s", record.payload, record.nonce, record.timestamp, record.tag, record.requestId);
-        if (!StringUtils.isEmpty(builder)) {
+        if (!TextUtils.isEmpty(builder)) {
             Adler32 adler32 = new Adler32();
             adler32.reset();
             adler32.update(builder.getBytes());
-            adler32.getValue();
+            record.checksum = adler32.getValue();
         }
     }
 }

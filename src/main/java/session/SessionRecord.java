@@ -9,4 +9,5 @@ public final class SessionRecord {
     public String nonce = "";
     public String payload = "";
     public long timestamp = 0L;
+    public long checksum = 0L;
 }

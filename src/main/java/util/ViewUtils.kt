@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.widget.ImageView
 import app.session.PlaybackSession
-import callback.Callbacks
+import util.Callbacks
 import java.io.File
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.data.ChannelTable;
+import channel.ChannelTable;
 
 import java.util.Collections;
 import java.util.List;

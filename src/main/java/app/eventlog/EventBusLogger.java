@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import eventbus.LogSink;
+import org.greenrobot.eventbus.Logger;
 import app.media.LayoutHelper;
 
-public final class EventBusLogger implements LogSink {
+public final class EventBusLogger implements Logger {
 	
 	public static final boolean isAndroidLogAvailable;
 	
@@ -29,7 +29,7 @@ public final class EventBusLogger implements LogSink {
 		// Messages at level OFF are never written.
 		if (level != Level.OFF) {
 			int priority = toAndroidPriority(level);
-			StringBuilder sb = LayoutHelper.newBuilder(str, "\n");
+			StringBuilder sb = LayoutHelper.concatPair(str, "\n");
 			sb.append(Log.getStackTraceString(th));
 			Log.println(priority, "EventBus", sb.toString());
 		}

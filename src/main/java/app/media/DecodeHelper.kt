@@ -3,7 +3,7 @@
 package app.media
 
 import app.session.PlaybackSession
-import callback.Callbacks
+import util.Callbacks
 import com.bytedance.sdk.openadsdk.yk.yo
 import decodehandler.DecodeInterceptor
 import handler.HandlerProvider

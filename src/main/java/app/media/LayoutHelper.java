@@ -28,7 +28,7 @@ public final class LayoutHelper implements Callbacks.Callback {
      * bits are returned.
      */
     public static int addUInt(UInt value, int amount) {
-        return UInt.constructor_impl(value.unbox_impl() + amount);
+        return Integer.parseUnsignedInt(value.toString()) + amount;
     }
 
     public static String concatWithInt(String prefix, int value, String suffix) {

@@ -14,8 +14,6 @@ import com.google.android.exoplayer2.o0000O0O_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
 import kotlin.jvm.functions.Function1;
 
 import format.ColorInfo;
@@ -26,6 +24,7 @@ import util.Callbacks;
 import util.BuildInfo;
 
 import app.session.PlaybackSession;
+import app.util.UnsignedBoxes;
 
 public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, Acceptor, Callbacks.Callback {
 
@@ -68,7 +67,7 @@ public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, A
 
     public static Object invokeOnByte(byte[] bytes, int index, Function1 function) {
         // The byte is read as unsigned, so -1 becomes 255; an index outside the array throws.
-        return function.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(bytes, index)));
+        return function.invoke(UnsignedBoxes.uByteAt(bytes, index));
     }
 
     @Override

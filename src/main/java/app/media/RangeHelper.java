@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import kotlin.ranges.IntRange;
 
-import sparse.SparseArrayConverter;
+import sparse.SparseArrayBuilder;
 
 import util.Callbacks;
 
@@ -47,8 +47,8 @@ public final class RangeHelper implements Callbacks.Callback {
         return sb.toString();
     }
 
-    public static SparseArrayConverter.Result fromSparseArray(SparseArray sparseArray) {
-        return new SparseArrayConverter(sparseArray).build();
+    public static SparseArrayBuilder.Result fromSparseArray(SparseArray sparseArray) {
+        return new SparseArrayBuilder(sparseArray).build();
     }
 
     /**

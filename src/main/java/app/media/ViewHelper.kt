@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import app.session.PlaybackSession
-import callback.Callbacks
+import util.Callbacks
 import handler.HandlerProvider
 import handler.Interceptor
 

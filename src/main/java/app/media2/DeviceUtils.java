@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.o00O0OOO_2;
-import com.google.gson.internal.OooOOO0_2;
+import com.google.common.collect.Iterators;
+import com.google.gson.internal.ObjectConstructor;
 
 import crypto.CryptoBytes;
 import crypto.KeyDeriver;
@@ -36,9 +36,9 @@ import javax.crypto.spec.SecretKeySpec;
 import oaid.OaidManager;
 import oaid.OaidObserver;
 
-import text.StringHelper;
+import ads.TextHelper;
 
-public final class DeviceUtils implements IdSupplier, OooOOO0_2 {
+public final class DeviceUtils implements IdSupplier, ObjectConstructor {
     public static boolean enabled;
     public static boolean initialized;
 
@@ -101,13 +101,13 @@ public final class DeviceUtils implements IdSupplier, OooOOO0_2 {
             changed = collection.addAll((Collection) iterable);
         } else {
             iterable.getClass();
-            changed = o00O0OOO_2.OooO00o(collection, iterable.iterator());
+            changed = Iterators.addAll(collection, iterable.iterator());
         }
         return changed;
     }
 
     @Override
-    public Object OooO0O0() {
+    public Object construct() {
         return new TreeSet();
     }
 
@@ -154,7 +154,7 @@ public final class DeviceUtils implements IdSupplier, OooOOO0_2 {
 
     public static void setCsdBuffers(MediaFormat format, List csd) {
         for (int i = 0; i < csd.size(); i++) {
-            String key = StringHelper.concat(15, "", i);
+            String key = TextHelper.buildString(15, "csd-", i);
             ByteBuffer wrap = ByteBuffer.wrap((byte[]) csd.get(i));
             format.setByteBuffer(key, wrap);
         }

@@ -1,6 +1,6 @@
 package app.payload;
 
-import app.address.ServerAddress;
+import server.ServerAddress;
 
 import app.crypto.ByteHolder;
 import app.crypto.SecureRandomHolder;

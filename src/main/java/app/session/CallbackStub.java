@@ -1,6 +1,6 @@
 package app.session;
 
-import app.util.Callbacks;
+import util.Callbacks;
 
 public final class CallbackStub implements Callbacks.Callback {
 

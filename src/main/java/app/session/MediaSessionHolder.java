@@ -5,8 +5,8 @@ import android.media.metrics.LogSessionId;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.util.Preconditions;
-import app.util.BuildInfo;
+import app.util2.CommonUtils;
+import util.BuildInfo;
 
 /**
  * Holds an optional log session id; the no-argument form is meant only for API levels below 31.
@@ -20,7 +20,7 @@ public final class MediaSessionHolder {
         this(null);
         // The state check passes only when the SDK level is below 31, so an empty holder is
         // rejected on newer releases.
-        Preconditions.checkState(BuildInfo.sdkInt < 31);
+        CommonUtils.checkState(BuildInfo.API_LEVEL < 31);
     }
 
     public MediaSessionHolder(@Nullable LogSessionHolder logSessionHolder) {
@@ -48,7 +48,7 @@ public final class MediaSessionHolder {
 
     // Initializes the holder that matches the running API level when the class loads.
     static {
-        if (BuildInfo.sdkInt < 31) {
+        if (BuildInfo.API_LEVEL < 31) {
             new MediaSessionHolder();
         } else {
             int index = LogSessionHolder.defaultValue;

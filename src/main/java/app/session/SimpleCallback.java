@@ -1,6 +1,6 @@
 package app.session;
 
-import app.util.Callbacks;
+import util.Callbacks;
 import app.source.Options;
 import app.source.Params;
 

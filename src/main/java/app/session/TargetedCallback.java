@@ -1,6 +1,6 @@
 package app.session;
 
-import app.util.Callbacks;
+import util.Callbacks;
 
 /**
  * Keeps two targets and a kind; the listener argument is accepted but not stored.

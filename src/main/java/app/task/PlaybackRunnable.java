@@ -21,8 +21,9 @@ import source.PeriodId;
 
 import stats.Counters;
 
-import support.BuildInfo;
-import support.Preconditions;
+import app.util2.CommonUtils;
+
+import util.BuildInfo;
 
 public final class PlaybackRunnable implements Runnable {
     public final Object obj1;
@@ -39,7 +40,7 @@ public final class PlaybackRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                FragmentStrictMode.OooO00o((FragmentStrictMode.Policy) obj1, (Violation) obj2);
+                ((FragmentStrictMode.Policy) obj1).getListener$fragment_release().onViolation((Violation) obj2);
                 return;
             case 1:
                 {
@@ -64,7 +65,7 @@ public final class PlaybackRunnable implements Runnable {
                         }
                         if (!timeline.OooOOo0()) {
                             List list = Arrays.asList(((o00oOoo_2) timeline).OooOOO0);
-                            Preconditions.checkArgument(list.size() == player.OooOOOO.size());
+                            CommonUtils.checkArgument(list.size() == player.OooOOOO.size());
                             for (int i = 0; i < list.size(); i++) {
                                 ((o00000O_2.OooO0o_2) player.OooOOOO.get(i)).OooO0O0 = (o00O0O00_2) list.get(i);
                             }
@@ -103,7 +104,7 @@ public final class PlaybackRunnable implements Runnable {
                     OooO00o_2.OooO00o_3 dispatcher = (OooO00o_2.OooO00o_3) obj1;
                     Counters counters = (Counters) obj2;
                     dispatcher.getClass();
-                    int sdk = BuildInfo.apiLevel;
+                    int sdk = BuildInfo.API_LEVEL;
                     dispatcher.OooO0O0.OooOOo(counters);
                     return;
                 }
@@ -111,7 +112,7 @@ public final class PlaybackRunnable implements Runnable {
                 {
                     DefaultDrmSessionManager.OooO0o_2 reference = (DefaultDrmSessionManager.OooO0o_2) obj1;
                     o0000O0O_2 format = (o0000O0O_2) obj2;
-                    DefaultDrmSessionManager manager = reference.this$0;
+                    DefaultDrmSessionManager manager = reference.manager;
                     if (manager.OooOOOo != 0 && !reference.OooO0o) {
                         Looper looper = manager.OooOo00;
                         looper.getClass();

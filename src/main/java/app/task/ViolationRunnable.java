@@ -9,7 +9,7 @@ import renderer.RendererListener;
 
 import stats.Counters;
 
-import support.BuildInfo;
+import util.BuildInfo;
 
 public final class ViolationRunnable implements Runnable {
     public final Object obj1;
@@ -20,14 +20,14 @@ public final class ViolationRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                FragmentStrictMode.OooO0O0((String) obj1, (Violation) obj2);
-                return;
+                android.util.Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + obj1, (Violation) obj2);
+                throw (Violation) obj2;
             case 1:
                 {
                     OooO00o_2.OooO00o_3 dispatcher = (OooO00o_2.OooO00o_3) obj1;
                     Exception e = (Exception) obj2;
                     dispatcher.getClass();
-                    int sdk = BuildInfo.apiLevel;
+                    int sdk = BuildInfo.API_LEVEL;
                     dispatcher.OooO0O0.OooO0oO(e);
                     return;
                 }
@@ -39,7 +39,7 @@ public final class ViolationRunnable implements Runnable {
                     // Waits for pending counter updates before handing them on.
                     synchronized (counters) {}
                     RendererListener listener = dispatcher.listener;
-                    int sdk = BuildInfo.apiLevel;
+                    int sdk = BuildInfo.API_LEVEL;
                     listener.onDisabled(counters);
                     return;
                 }

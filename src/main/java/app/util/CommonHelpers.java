@@ -2,15 +2,13 @@ package app.util;
 
 import com.google.android.exoplayer2.o000O000_2;
 
-import kotlin.ULong;
-import kotlin.ULongArray;
 import kotlin.jvm.functions.Function1;
 
 import app.session.PlaybackSession;
 
-import support.Callbacks;
+import util.Callbacks;
 
-public final class CommonHelpers implements Callbacks.Event {
+public final class CommonHelpers implements Callbacks.Callback {
 
     @Override
     public void invoke(Object argument) {
@@ -24,7 +22,7 @@ public final class CommonHelpers implements Callbacks.Event {
 
     // Boxes the unsigned element at the index and passes it to the function.
     public static Object applyULongElement(long[] values, int index, Function1 function) {
-        return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(values, index)));
+        return function.invoke(UnsignedBoxes.uLongAt(values, index));
     }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {

@@ -10,13 +10,11 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.concurrent.futures.OooO00o_2;
-
 import ads.TextHelper;
 
 import com.alipay.sdk.m.l.c;
-import com.google.common.collect.o0O000O;
-import com.google.common.collect.o0O0oo00;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.SortedMultiset;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
@@ -36,7 +34,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.log.AppLog;
 
-import app.biz.BizContext;
+import biz.BizContext;
 
 /**
  * 普通工具
@@ -54,7 +52,7 @@ public final class CommonUtils {
         HashMap paramMap = new HashMap();
         for (String paramName : paramNames) {
             String key = paramName.substring(0, paramName.indexOf("={"));
-            String prefix = OooO00o_2.OooO0Oo(key, "={");
+            String prefix = key + "={";
             String value = paramName.substring(paramName.indexOf(prefix) + prefix.length(),
                     paramName.lastIndexOf("}"));
             paramMap.put(key, value);
@@ -62,10 +60,10 @@ public final class CommonUtils {
         return paramMap;
     }
     public static HashMap parseAlipayResult(BizContext bizContext, String result) {
-        c resultStatus = c.a(c.CANCELED.b());
+        c resultStatus = c.a(6001);
         HashMap paramMap = new HashMap();
-        paramMap.put("resultStatus", Integer.toString(resultStatus.b()));
-        paramMap.put("memo", resultStatus.a());
+        paramMap.put("resultStatus", Integer.toString(resultStatus.c()));
+        paramMap.put("memo", resultStatus.b());
         paramMap.put("result", "");
         try {
             // A successful parse replaces the defaults entirely rather than merging with them. The
@@ -130,11 +128,11 @@ public final class CommonUtils {
             // SortedSet.comparator() returns null for natural ordering. That null is replaced
             // before the equals check. Any other Iterable type gives false.
             if (comparator2 == null) {
-                comparator2 = o0O000O.OooO0Oo;
+                comparator2 = Ordering.natural();
             }
             sameComparator = comparator.equals(comparator2);
-        } else if (elements instanceof o0O0oo00) {
-            Comparator comparator2 = ((o0O0oo00) elements).comparator();
+        } else if (elements instanceof SortedMultiset) {
+            Comparator comparator2 = ((SortedMultiset) elements).comparator();
             sameComparator = comparator.equals(comparator2);
         }
         return sameComparator;

@@ -9,7 +9,7 @@ import app.util2.CommonUtils
 import com.alipay.sdk.m.l.c
 import com.google.gson.internal.ObjectConstructor
 import java.io.File
-import di.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 
 object SdkConfigHelper: ObjectConstructor<Any> {
 
@@ -144,8 +144,8 @@ object SdkConfigHelper: ObjectConstructor<Any> {
 
     @JvmStatic
     fun getCanceledMessage():String{
-        (c.a(c.CANCELED.b())).run {
-            return buildResultString(this.b(),this.a(),"")
+        (c.a(6001)).run {
+            return buildResultString(this.c(),this.b(),"")
         }
     }
 

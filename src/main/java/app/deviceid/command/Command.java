@@ -2,11 +2,11 @@ package app.deviceid.command;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.v.a_2;
+import com.alipay.sdk.m.v.a;
 
 import java.util.ArrayList;
 
-import app.registry.DeviceRegistry;
+import biz.DeviceRegistry;
 
 import app.tracking.Tracker;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class Command {
 
-    public final a_2 type;
+    public final a type;
 
     public String[] args;
 
@@ -42,8 +42,8 @@ public final class Command {
         }
 
         for (int i = 0; tokens != null && i < tokens.length; i++) {
-            a_2 type = a_2.a(tokens[i]);
-            if (type != a_2.None) {
+            a type = a.a(tokens[i]);
+            if (type != a.b) {
                 String token = tokens[i];
                 Command command = new Command(type);
                 ArrayList<String> args = new ArrayList<>();
@@ -70,11 +70,11 @@ public final class Command {
     }
 
     /**
-     * Requires non-null args. It saves only when there are exactly three args, the first is "tid",
+     * A command without arguments is skipped. It saves only when there are exactly three args, the first is "tid",
      * and key and value are both non-empty.
      */
     public static void applyTid(Command command) {
-        if (command.args.length != 3) {
+        if (command.args == null || command.args.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", command.args[0])) {
@@ -87,7 +87,7 @@ public final class Command {
         }
     }
 
-    public Command(a_2 type) {
+    public Command(a type) {
         this.type = type;
     }
 }

@@ -1,0 +1,17 @@
+package app.source;
+
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+
+/**
+ * Stand-in for ExoPlayer's SampleStream (a source of media samples), under the name the tree uses.
+ */
+public interface ApdidSource {
+    void checkError();
+
+    int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int flags);
+
+    int skipData(long positionUs);
+
+    boolean isReady();
+}

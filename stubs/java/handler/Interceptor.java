@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Stand-in for one link of the interceptor chain that HandlerProvider classes contribute to.
+ */
+public interface Interceptor {
+}
