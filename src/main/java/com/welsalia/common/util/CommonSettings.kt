@@ -1,25 +1,31 @@
 package com.welsalia.common.util
 
 import android.content.Context
+import com.welsalia.common.PayManager
 import org.json.JSONObject
 
 /**
  * The app settings: the ad switches and numbers, read at start from assets/ahzy_settings.json.
- * A key the file does not name is off (switches, flags) or absent (numbers).
+ * An ad switch the file does not name is on; another flag it does not name is off, a number absent.
  */
 object CommonSettings {
     private const val FILE = "ahzy_settings.json"
     private var settings = JSONObject()
+    private var appContext: Context? = null
 
     fun load(context: Context) {
+        appContext = context.applicationContext
         settings = JSONObject(context.assets.open(FILE).bufferedReader().use { it.readText() })
     }
+
+    /** The user has bought VIP (PayManager's purchase record). */
+    fun isVip(): Boolean = PayManager.isVip(appContext)
 
     /** All ads are closed. */
     fun isAdClosed(): Boolean = settings.optBoolean("ad_closed")
 
     /** The ad slot [key] is switched on. */
-    fun isAdSwitchOn(key: String): Boolean = settings.optBoolean(key)
+    fun isAdSwitchOn(key: String): Boolean = settings.optBoolean(key, true)
 
     fun getIntConfig(key: String): Int? = if (settings.has(key)) settings.optInt(key) else null
 
