@@ -12,8 +12,13 @@ public final class SharedLists {
     @NotNull
     public static final ArrayList items=new ArrayList<>();
 
+    /**
+     * The map twin of items, shared the same way.
+     */
+    @NotNull
+    public static final LinkedHashMap map;
+
     static {
-        // The map is created but not stored.
-        new LinkedHashMap<>();
+        map = new LinkedHashMap<>();
     }
 }
