@@ -14,7 +14,7 @@ import app.ui.click.ClickListenerAdapter;
 /**
  * Binds the back button's click and the header text from vm.mGeDanDate.
  */
-public class FragmentGedanBindingImpl extends FragmentGedanBinding implements ClickListenerAdapter.Listener {
+public class FragmentGedanBindingImpl extends FragmentGedanBinding implements ClickListenerAdapter.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,12 +18,12 @@ import com.allevia.oldclassicsarefree.module.local.LocalDialogConfigurer
 import com.allevia.oldclassicsarefree.module.local.LocalFragment
 import com.allevia.oldclassicsarefree.module.local.LocalVm
 import com.allevia.oldclassicsarefree.module.serche.SearchFragment
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogFactory
 import bindingadapter.ViewBindingAdapters
 
-class FragmentLocalBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentLocalBinding(component, view, 1, os[6] as FrameLayout, os[4] as RecyclerView, os[5] as LinearLayout), ClickListenerAdapter.Listener {
+class FragmentLocalBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentLocalBinding(component, view, 1, os[6] as FrameLayout, os[4] as RecyclerView, os[5] as LinearLayout), ClickListenerAdapter.ClickCallback {
     private var mDirtyFlags: Long = 0
 
     private var mPageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null

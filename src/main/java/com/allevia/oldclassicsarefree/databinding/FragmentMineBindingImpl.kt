@@ -11,7 +11,7 @@ import com.allevia.oldclassicsarefree.module.mine.MineFragment
 import com.allevia.oldclassicsarefree.module.mine.MineSetFragment
 import com.allevia.oldclassicsarefree.module.mine.MineVm
 import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import android.content.Context
 import android.util.SparseIntArray

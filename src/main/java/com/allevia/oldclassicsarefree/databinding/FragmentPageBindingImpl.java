@@ -1,6 +1,6 @@
 package com.allevia.oldclassicsarefree.databinding;
 
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;

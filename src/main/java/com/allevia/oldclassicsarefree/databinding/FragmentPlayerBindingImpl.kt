@@ -36,7 +36,7 @@ import com.allevia.oldclassicsarefree.module.player.PlayNextLambda
 import com.allevia.oldclassicsarefree.module.player.PlayPreviousLambda
 import com.allevia.oldclassicsarefree.module.player.PlayerFragment
 import com.allevia.oldclassicsarefree.module.player.PlayerVm
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import snow.player.PlayMode
 import snow.player.PlaybackState

@@ -26,7 +26,7 @@ import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
 import com.allevia.oldclassicsarefree.module.serche.DeleteDialogConfigLambda
 import com.allevia.oldclassicsarefree.module.serche.SearchFragment
 import com.allevia.oldclassicsarefree.module.serche.SearchVm
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.rainy.dialog.OooO0O0_2
 
 class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.ClickCallback {

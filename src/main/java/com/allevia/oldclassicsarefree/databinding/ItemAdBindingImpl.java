@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.allevia.oldclassicsarefree.R;
 
 /**
  * The layout has no expressions. The bean is stored, and executeBindings only clears the dirty
@@ -22,8 +22,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // This id comes from com.kwad.sdk.R. It must equal the id on the message view in item_ad,
-        // or bindings[1] is not filled.
+        // This id must equal the id on the message view in item_ad, or bindings[1] is not filled.
         sViewsWithIds.put(R.id.message, 1);
     }
 

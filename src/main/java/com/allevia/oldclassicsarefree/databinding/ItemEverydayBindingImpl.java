@@ -1,6 +1,6 @@
 package com.allevia.oldclassicsarefree.databinding;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import android.view.View;
 
