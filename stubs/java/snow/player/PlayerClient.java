@@ -1,7 +1,8 @@
 // Stand-in for snow.player.PlayerClient of the snow player library (JitPack only): the app's handle
 // on the player. It binds to the PlayerService subclass that the manifest declares and forwards
 // commands to its PlayerHost; commands given before the service is connected run once it is. The
-// obfuscated getters are the forms the app's seek bar calls.
+// obfuscated getters are the forms the app's seek bar calls. Commands travel as maps: PlayerManager's
+// emitter hands them to a MapConsumer (app.media2), which gives them to the service's Dispatcher.
 package snow.player;
 
 import android.content.ComponentName;
@@ -14,6 +15,9 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import app.media2.MapConsumer;
 
 import snow.player.audio.MusicItem;
 import snow.player.playlist.Playlist;
@@ -28,8 +32,20 @@ public class PlayerClient implements PlayerHost.Listener {
     private final Context context;
     private final Class<? extends PlayerService> serviceClass;
     private final List<Listener> listeners = new ArrayList<>();
-    private final List<Runnable> pending = new ArrayList<>();
+    private final List<Map<String, Object>> pending = new ArrayList<>();
+    private final PlayerManager manager = new PlayerManager__ChannelHelper.Emitter(new MapConsumer() {
+        @Override
+        public void consume(Map<String, Object> command) {
+            if (service != null) {
+                service.dispatcher.dispatch(command);
+            } else {
+                pending.add(command);
+                connect();
+            }
+        }
+    });
 
+    private PlayerService service;
     private PlayerHost host;
     private boolean binding;
 
@@ -43,7 +59,7 @@ public class PlayerClient implements PlayerHost.Listener {
         public void onServiceConnected(ComponentName name, IBinder service) {
             binding = false;
             if (service instanceof PlayerService.PlayerBinder) {
-                attach(((PlayerService.PlayerBinder) service).getService().controller);
+                attach(((PlayerService.PlayerBinder) service).getService());
             }
         }
 
@@ -94,77 +110,37 @@ public class PlayerClient implements PlayerHost.Listener {
         this.playlist = playlist;
         this.position = Math.max(0, Math.min(position, playlist.size() - 1));
         notifyChanged();
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.setPlaylist(playlist, position, play);
-            }
-        });
+        manager.setPlaylist(playlist, position, play);
     }
 
     public void setPlayMode(final PlayMode playMode) {
         this.playMode = playMode;
         notifyChanged();
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.setPlayMode(playMode);
-            }
-        });
+        manager.setPlayMode(playMode);
     }
 
     public void play() {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.play();
-            }
-        });
+        manager.play();
     }
 
     public void pause() {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.pause();
-            }
-        });
+        manager.pause();
     }
 
     public void playPause() {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.playPause();
-            }
-        });
+        manager.playPause();
     }
 
     public void skipToNext() {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.skipToNext();
-            }
-        });
+        manager.skipToNext();
     }
 
     public void skipToPrevious() {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.skipToPrevious();
-            }
-        });
+        manager.skipToPrevious();
     }
 
     public void seekTo(final int positionMs) {
-        run(new Runnable() {
-            @Override
-            public void run() {
-                host.seekTo(positionMs);
-            }
-        });
+        manager.seekTo(positionMs);
     }
 
     // ----- state -----
@@ -246,22 +222,14 @@ public class PlayerClient implements PlayerHost.Listener {
         }
     }
 
-    private void run(Runnable command) {
-        if (host != null) {
-            command.run();
-        } else {
-            pending.add(command);
-            connect();
-        }
-    }
-
-    private void attach(PlayerHost host) {
-        this.host = host;
+    private void attach(PlayerService service) {
+        this.service = service;
+        host = service.controller;
         host.addListener(this);
-        List<Runnable> commands = new ArrayList<>(pending);
+        List<Map<String, Object>> commands = new ArrayList<>(pending);
         pending.clear();
-        for (Runnable command : commands) {
-            command.run();
+        for (Map<String, Object> command : commands) {
+            service.dispatcher.dispatch(command);
         }
         notifyChanged();
     }
@@ -270,6 +238,7 @@ public class PlayerClient implements PlayerHost.Listener {
         if (host != null) {
             host.removeListener(this);
             host = null;
+            service = null;
             notifyChanged();
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for the player inside the snow player library's PlayerService (JitPack only): the queue,
 // the play mode and the playback, done with android.media.MediaPlayer. It runs on the main thread.
+// The fields resumeOnFocus and volumeDucker and the methods play, pause, isPlaying, isPlayingNow are
+// what app.playback's audio-focus and becoming-noisy helpers use.
 package snow.player;
 
 import android.media.AudioAttributes;
@@ -20,7 +22,7 @@ import media.MediaSource;
 import snow.player.audio.MusicItem;
 import snow.player.playlist.Playlist;
 
-public class PlayerHost extends OooOO0O_2 {
+public class PlayerHost extends OooOO0O_2 implements PlayerManager {
 
     /** Told after every change of the state below. */
     public interface Listener {
@@ -28,6 +30,11 @@ public class PlayerHost extends OooOO0O_2 {
     }
 
     private static final Playlist EMPTY = new Playlist("", Collections.<MusicItem>emptyList(), false, null);
+
+    /** Resume once the audio focus comes back (set by app.playback.AudioFocusListener). */
+    public boolean resumeOnFocus;
+    /** Lowers the volume while another app briefly holds the audio focus. */
+    public final VolumeDucker volumeDucker = new VolumeDucker();
 
     private final PlayerService service;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -46,6 +53,7 @@ public class PlayerHost extends OooOO0O_2 {
     private boolean preparing;
     private boolean prepared;
     private boolean playOnPrepared;
+    private float volume = 1f;
     private int progressMs;
     private long progressUpdateTime = SystemClock.elapsedRealtime();
 
@@ -63,6 +71,7 @@ public class PlayerHost extends OooOO0O_2 {
 
     // ----- commands -----
 
+    @Override
     public void setPlaylist(Playlist playlist, int position, boolean play) {
         this.playlist = playlist == null ? EMPTY : playlist;
         this.position = Math.max(0, Math.min(position, this.playlist.size() - 1));
@@ -99,8 +108,10 @@ public class PlayerHost extends OooOO0O_2 {
             markProgress(mediaPlayer.getCurrentPosition());
         }
         setState(PlaybackState.PAUSED);
+        service.onPlaybackPaused();
     }
 
+    @Override
     public void playPause() {
         if (state == PlaybackState.PLAYING) {
             pause();
@@ -113,8 +124,10 @@ public class PlayerHost extends OooOO0O_2 {
         releasePlayer();
         markProgress(0);
         setState(PlaybackState.STOPPED);
+        service.onPlaybackStopped();
     }
 
+    @Override
     public void skipToNext() {
         if (!playlist.isEmpty()) {
             position = pickPosition(1);
@@ -122,6 +135,7 @@ public class PlayerHost extends OooOO0O_2 {
         }
     }
 
+    @Override
     public void skipToPrevious() {
         if (!playlist.isEmpty()) {
             position = pickPosition(-1);
@@ -129,6 +143,7 @@ public class PlayerHost extends OooOO0O_2 {
         }
     }
 
+    @Override
     public void seekTo(int positionMs) {
         if (prepared) {
             mediaPlayer.seekTo(positionMs);
@@ -137,13 +152,24 @@ public class PlayerHost extends OooOO0O_2 {
         }
     }
 
+    @Override
     public void setPlayMode(PlayMode playMode) {
         this.playMode = playMode == null ? PlayMode.PLAYLIST_LOOP : playMode;
         notifyChanged();
     }
 
-    /** Turns the volume down while another app briefly has the audio focus, and back up. */
-    public void setVolume(float volume) {
+    public final class VolumeDucker {
+        public void duck() {
+            setVolume(0.2f);
+        }
+
+        public void unduck() {
+            setVolume(1f);
+        }
+    }
+
+    private void setVolume(float volume) {
+        this.volume = volume;
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(volume, volume);
         }
@@ -297,8 +323,13 @@ public class PlayerHost extends OooOO0O_2 {
             if (configuration == null) {
                 throw new IllegalArgumentException("no uri for " + item.OooO0o0);
             }
+            String scheme = configuration.uri.getScheme();
+            if (("http".equals(scheme) || "https".equals(scheme)) && !service.isNetworkConnected()) {
+                throw new IllegalStateException("no network");
+            }
             final MediaPlayer player = new MediaPlayer();
             mediaPlayer = player;
+            player.setVolume(volume, volume);
             player.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -365,6 +396,7 @@ public class PlayerHost extends OooOO0O_2 {
         releasePlayer();
         errorMessage = message;
         setState(PlaybackState.ERROR);
+        service.onPlaybackPaused();
     }
 
     private void releasePlayer() {

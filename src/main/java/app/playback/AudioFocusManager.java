@@ -8,7 +8,6 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.OooO0O0_2;
 
 import snow.player.PlayerOwner;
 
@@ -51,7 +50,7 @@ public final class AudioFocusManager {
 		if (this.audioManager != null && this.focusRequested) {
 			this.focusRequested = false;
 			if (Build.VERSION.SDK_INT >= 26) {
-					OooO0O0_2.OooOOo0(this.audioManager, this.focusRequest);
+					this.audioManager.abandonAudioFocusRequest(this.focusRequest);
 			} else {
 				this.audioManager.abandonAudioFocus(this.focusListener);
 			}

@@ -44,4 +44,18 @@ public final class ClickController {
 		this.state=new ClickState(target);
 	}
 	
+	/**
+	 * One headset-button press: counted, and acted on (MediaButtonRunnable) once no further press
+	 * follows within timeoutMs.
+	 */
+	public final void click() {
+		ClickState state=this.state;
+		state.clickCount++;
+		if (state.timer != null) {
+			state.timer.cancel();
+		}
+		state.timer=new Timer();
+		state.timer.schedule(new ClickCounterTask(state), state.timeoutMs);
+	}
+	
 }

@@ -120,7 +120,7 @@ object MusicRepository {
             .adapter<MutableList<MusicDataBean>>(typeOf<MutableList<MusicDataBean>>())
     }
     // 下载列表的Json转换器
-    private val downListAdapter: JsonAdapter<MutableList<MusicDataBean>> by lazy {
+    val downListAdapter: JsonAdapter<MutableList<MusicDataBean>> by lazy {
         GlobalContext.get().get<Moshi>()
             .adapter<MutableList<MusicDataBean>>(typeOf<MutableList<MusicDataBean>>())
     }
