@@ -1,50 +1,105 @@
 package com.allevia.oldclassicsarefree.module.service
 
-import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
+import android.media.AudioManager
+import android.view.KeyEvent
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
+import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient
-import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 
 @RunWith(RobolectricTestRunner::class)
 class MyPlayerServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val rig = PlayerRig(app)
+    private val vm = PlayerViewModel().apply { init(app, PlayerClient.newInstance(app, MyPlayerService::class.java)) }
+
+    @After
+    fun tearDown() {
+        rig.service.destroy()
+    }
+
+    private fun playing() = vm.OooOo.value?.OooO0o0
+
     @Test
-    fun probe() {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildService(MyPlayerService::class.java).create()
-        println("bind default probe")
-        val items = listOf("a", "b").map { n ->
-            MusicItem().apply { OooO0oo = "https://music.test/$n.mp3"; OooO0o0 = n }
-        }
-        items.forEach {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(it.OooO0oo)), ShadowMediaPlayer.MediaInfo(3000, 10))
-        }
-        val client = PlayerClient.newInstance(app, MyPlayerService::class.java)
-        val vm = PlayerViewModel()
-        vm.init(app, client)
-        vm.OooO0oO(Playlist("", items, true, null), 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        println("connected without wiring: " + client.isConnected + " state " + vm.OooO0Oo().value)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MyPlayerService::class.java), controller.get().onBind(Intent()))
-        client.connect()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("connected: " + client.isConnected + " state " + vm.OooO0Oo().value + " item " + vm.OooOo.value?.OooO0o0 + " err " + client.errorMessage)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500))
-        println("after 3.5s: state " + vm.OooO0Oo().value + " item " + vm.OooOo.value?.OooO0o0 + " progress " + vm.OooOO0.value + " dur " + vm.OooO.value)
+    fun playsTheQueueInTheBackgroundAndFollowsThePlayMode() {
+        vm.OooO0oO(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
+        rig.idle(50)
         assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals("a", playing())
+        assertEquals(3, vm.OooO.value)
+        // the service keeps running after the client unbinds
+        assertEquals(MyPlayerService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        rig.idle(1500)
+        assertEquals(1, vm.OooOO0.value)
+
+        rig.idle(1500) // a ends: next item
+        assertEquals("b", playing())
+        rig.idle(3000) // b ends: the list loops to the first
+        assertEquals("a", playing())
+
+        vm.OooO0o(PlayMode.LOOP)
+        rig.idle(3100) // a repeats
+        assertEquals("a", playing())
+        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+
+        vm.OooO0Oo.seekTo(2000)
+        rig.idle()
+        assertEquals(2, vm.OooOO0.value)
+        vm.OooO0Oo.playPause()
+        rig.idle()
+        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+    }
+
+    @Test
+    fun focusLossAndUnpluggingPauseHeadsetClicksToggleAndSkip() {
+        vm.OooO0oO(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
+        rig.idle(50)
+        val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        shadowOf(audioManager).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+
+        click(1)
+        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        rig.idle()
+        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+
+        click(2)
+        assertEquals("b", playing())
+        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+    }
+
+    @Test
+    fun anItemThatCannotBePlayedGivesTheErrorState() {
+        vm.OooO0oO(Playlist("", listOf(rig.song("broken", playable = false), rig.song("b")), true, null), 0)
+        rig.idle()
+        assertEquals(PlaybackState.ERROR, vm.OooO0Oo().value)
+        assertTrue(vm.OooO0o0().value!!)
+        vm.OooO0Oo.skipToNext()
+        rig.idle()
+        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals(false, vm.OooO0o0().value)
+    }
+
+    private fun click(times: Int) {
+        repeat(times) {
+            rig.service.withIntent(
+                Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK))
+            ).startCommand(0, it)
+        }
+        Thread.sleep(600) // the click counter waits 300 ms for a further press
+        rig.idle()
     }
 }

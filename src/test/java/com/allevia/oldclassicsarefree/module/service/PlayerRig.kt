@@ -1,0 +1,44 @@
+package com.allevia.oldclassicsarefree.module.service
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import snow.player.audio.MusicItem
+import java.time.Duration
+
+/**
+ * Test host for the player: creates MyPlayerService and lets bindService reach it (what Android
+ * does for the manifest's service), and gives MediaPlayer's shadow songs of 3 s.
+ */
+class PlayerRig(private val app: Application) {
+    val service: ServiceController<MyPlayerService> = Robolectric.buildService(MyPlayerService::class.java).create()
+
+    init {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MyPlayerService::class.java), service.get().onBind(Intent())
+        )
+    }
+
+    /** A song MediaPlayer can play (3 s); with playable = false setDataSource fails. */
+    fun song(name: String, playable: Boolean = true) = MusicItem().apply {
+        OooO0oo = "https://music.test/$name.mp3"
+        OooO0o0 = name
+        OooO0oO = "singer $name"
+        if (playable) {
+            ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource(app, Uri.parse(OooO0oo)), ShadowMediaPlayer.MediaInfo(3000, 10)
+            )
+        }
+    }
+
+    fun idle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+}
