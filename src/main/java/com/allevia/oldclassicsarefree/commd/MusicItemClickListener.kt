@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import utils.ToastUtils
@@ -31,7 +31,7 @@ class MusicItemClickListener(
     ) {
         val viewId = view.id
         when (viewId) {
-            com.allevia.oldclassicsarefree.R.id.bt_love -> {
+            com.allevia.oldclassicsarefree.R.id.image2 -> {
                 // 点击收藏后，刷新列表
                 MusicRepository.toggleLoveStatus(item)
                 // Love and playing flags of every item are recomputed from MusicRepository before
@@ -43,7 +43,7 @@ class MusicItemClickListener(
                 MusicListDialogBinder.refreshList(binding, adapterRef)
             }
 
-            com.allevia.oldclassicsarefree.R.id.bt_down -> {
+            com.allevia.oldclassicsarefree.R.id.image1 -> {
                 // 检查是否已下载
                 val isDownload = item.mDownStatus.get() == 2
                 if (isDownload) {
@@ -53,14 +53,12 @@ class MusicItemClickListener(
                 }
             }
 
-            // Unqualified R is the imported com.kwad.sdk.R, so this matches that library's content
-            // id.
             R.id.content -> {
                 // 点击歌曲，播放当前位置歌曲
                 play(item, position)
             }
 
-            com.allevia.oldclassicsarefree.R.id.bt_delete -> {
+            com.allevia.oldclassicsarefree.R.id.image3 -> {
                 // The adapter position indexes currentMusicList directly, so both must stay in the
                 // same order.
                 MusicRepository.mainList.removeAt(position)

@@ -11,18 +11,18 @@ class MusicListAdapter(
     listener : MusicItemClickListener,
 ) : CommonAdapter<MusicDataBean>(
     2,
-    14, 0, 0, 456,
+    14, 0,
     itemCallback,
     listener,
     null,
     map
 ) {
     /**
-     * viewType is ignored, so every row inflates fragment_music_single, the same layout
+     * viewType is ignored, so every row inflates item_dialog, the same layout
      * RandomMusicListAdapter uses.
      */
     override fun getItemLayout(viewType: Int): Int {
-        return R.layout.fragment_music_single
+        return R.layout.item_dialog
     }
 
 

@@ -97,7 +97,7 @@ class MusicListDialogBinder(
         )
 
         // bindDialog is the lifecycle owner, so updates stop with the dialog.
-        model.OooO0O0().observe(bindDialog, PlayModeUiUpdater(model,binding))
+        model.OooO0O0().observe(bindDialog, PlayModeUiUpdater(model,binding)::invoke)
     }
 
 }

@@ -5,8 +5,6 @@ import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Anchors the music list dialog to the bottom, using the dialog_music_list layout. Its content is

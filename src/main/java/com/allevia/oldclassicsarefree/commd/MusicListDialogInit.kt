@@ -8,7 +8,6 @@ import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
@@ -30,7 +29,7 @@ class MusicListDialogInit(
         // its element is set once the adapter exists.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()
 
-        adapterRef.element = MusicListAdapter(
+        adapterRef.element = RandomMusicListAdapter(
             ListHelper.getSimpleItemCallback<MusicDataBean>(),
             mapOf(5 to true),
             MusicListItemListener(
@@ -44,7 +43,7 @@ class MusicListDialogInit(
 
         submitMusicList(binding, adapterRef)
 
-        binding.closeMusic.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.closeMusic.setOnClickListener(DismissClickListener(dialog))
         binding.checkMode.setOnClickListener(CheckModeClickListener(model, bindDialog))
         binding.checkText.setOnClickListener(CheckTextClickListener(model, bindDialog))
 

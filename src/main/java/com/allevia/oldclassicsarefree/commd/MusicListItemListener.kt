@@ -5,9 +5,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import list.ViewPairCallback
 import util.ToastUtils
@@ -31,7 +30,7 @@ class MusicListItemListener(
     ) {
         when (view2.id) {
             R.id.content -> playAction(bean, position)
-            com.allevia.oldclassicsarefree.R.id.down -> {
+            com.allevia.oldclassicsarefree.R.id.image1 -> {
                 // status 2: the song has already been downloaded
                 if (bean.mDownStatus.get() == 2) {
                     ToastUtils.showDialogToast(dialog, "该歌曲已经下载过")
@@ -39,7 +38,7 @@ class MusicListItemListener(
                     downAction(bean)
                 }
             }
-            com.allevia.oldclassicsarefree.R.id.love -> {
+            com.allevia.oldclassicsarefree.R.id.image2 -> {
                 MusicRepository.toggleLoveStatus(bean)
                 // The flags of every item are recomputed from MusicRepository, not just the tapped
                 // row's, so the rebuilt list stays consistent with MusicRepository.
@@ -49,7 +48,7 @@ class MusicListItemListener(
                 }
                 MusicListDialogInit.submitMusicList(binding, adapterRef)
             }
-            com.allevia.oldclassicsarefree.R.id.delete -> {
+            com.allevia.oldclassicsarefree.R.id.image3 -> {
                 // position indexes radioMusicList directly, so the adapter's rows must be in the
                 // same order as that list.
                 MusicRepository.radioList.removeAt(position)

@@ -2,7 +2,6 @@ package com.allevia.oldclassicsarefree.commd
 
 import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
-import kotlin.jvm.functions.Function1
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
 

@@ -12,19 +12,17 @@ class RandomMusicListAdapter(
     2,
     14,
     0,
-    0,
-    456,
     itemCallback,
     listener,
     null,
     map
 ) {
     /**
-     * viewType is ignored, so every row inflates fragment_music_single, the same layout
+     * viewType is ignored, so every row inflates item_dialog, the same layout
      * MusicListAdapter uses.
      */
     override fun getItemLayout(viewType: Int): Int {
-        return com.allevia.oldclassicsarefree.R.layout.fragment_music_single
+        return com.allevia.oldclassicsarefree.R.layout.item_dialog
     }
 
 }

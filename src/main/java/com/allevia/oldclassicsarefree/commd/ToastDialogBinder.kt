@@ -17,6 +17,6 @@ class ToastDialogBinder(
         vb.text.setText(text)
         // Runs in the activity's lifecycle scope, so the job is cancelled when the activity is
         // destroyed.
-        activity.lifecycleScope.launch(block = DelayedDismissCoroutine(dlg))
+        activity.lifecycleScope.launch { DelayedDismissCoroutine(dlg).dismissAfterDelay() }
     }
 }

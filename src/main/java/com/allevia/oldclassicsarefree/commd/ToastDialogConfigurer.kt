@@ -4,10 +4,9 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.allevia.oldclassicsarefree.R
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function1
 
 /**
- * Shows a fixed message in a centred dialog built from dialog_ttaa_toast. ToastDialogBinder puts
+ * Shows a fixed message in a centred dialog built from dialog_toast. ToastDialogBinder puts
  * in the text.
  */
 class ToastDialogConfigurer(
@@ -20,8 +19,8 @@ class ToastDialogConfigurer(
             OooOOOo = 0.4f
             OooOo00 = 1
             OooO(Gravity.CENTER)
-            OooOo = R.layout.dialog_ttaa_toast
-            OooOo0o = ToastDialogBinder(activity, text)
+            OooOo = R.layout.dialog_toast
+            OooOo0o = ToastDialogBinder(this@ToastDialogConfigurer.activity, text)
         }
     }
 }

@@ -72,16 +72,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // index.
         val onSelect: (MusicDataBean, Int) -> Unit = { item, index ->
             // 加载完成后从所选位置开始播放
-            viewModel.loadMp3(item) {
-                item.mMusicItem = it?.mMusicItem
-                MusicRepository.playAtIndex(index, MusicRepository.playlist)
-            }
+            viewModel.loadMp3(item, MusicSelectAction(item, index))
         }
-        // Only fills mMusicItem and never starts playback.
+        // Fills mMusicItem, then downloads the song.
         val onDownload: (MusicDataBean) -> Unit = { item ->
-            viewModel.loadMp3(item) {
-                item.mMusicItem = it?.mMusicItem
-            }
+            viewModel.loadMp3(item, MusicItemAction(item, this))
         }
         // The dialog opens only when the playlist has items.
         if (MusicRepository.playlist.isEmpty()) {
@@ -95,15 +90,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 播放下一首。
      */
     fun onClickNext(view: View) {
-        // Example with 5 tracks: index 3 loads track 4; index 4 or 5 shows "no next"; only 6 or
-        // more shows the error; -1 plays the first.
+        // Example with 5 tracks: index 3 loads track 4; index 4 shows "no next"; 5 or more shows
+        // the error; -1 (nothing playing) plays the first.
         val index = MusicRepository.getCurrentIndex()
         val list = MusicRepository.playlist
         val message: String
         if (list.size <= 0) {
             message = "播放列表为空"
         } else {
-            if (index <= list.size) {
+            if (index < list.size) {
                 val nextIndex = index + 1
                 if (nextIndex >= list.size) {
                     ToastUtils.show(this, "没有下一曲了")
@@ -137,7 +132,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 跳转到播放页面。
      */
     fun onClickToPlay(view: View) {
-        PlayerFragment.PlayerLauncher.start(this)
+        PlayerFragment.start(this)
     }
 
     companion object Navigator {

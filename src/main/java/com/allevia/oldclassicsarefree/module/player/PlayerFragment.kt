@@ -16,14 +16,12 @@ import ui.WindowHelper
 
 //播放器Fragment
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
-    private val viewModel: PlayerVm by viewModel()
-    
-    override fun getViewModel(): PlayerVm = viewModel
+    override val viewModel: PlayerVm by viewModel()
 
     // 电台正常状态下封面旋转动画
     private val mAnimal by lazy {
         // This is built on first use, once the binding exists.
-        ObjectAnimator.ofFloat(binding.imageRation, "rotation", 0f, 360f).apply {
+        ObjectAnimator.ofFloat(mViewBinding.imageRation, "rotation", 0f, 360f).apply {
             duration = 5000 // 旋转一周的时间（毫秒）
             repeatCount = ObjectAnimator.INFINITE
             // A null interpolator makes the animator linear, so the cover spins at a constant
@@ -38,7 +36,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         val changeCountInterstitialAdConfig1 = CommonSettings.getIntConfig("inters_ad_change_inter_ad")
         // The count is bumped before the check, so with a config of 3 the ad shows on the 3rd, 6th
         // and 9th change. A config of 0 turns it off and avoids a modulo by zero.
-        if (changeCountInterstitialAdConfig1 != 0 && viewModel.changeCount.value!! % CommonSettings.getIntConfig("inters_ad_change_inter_ad")!! == 0 && viewModel.changeCount.value != 0){
+        if ((changeCountInterstitialAdConfig1 ?: 0) != 0 && viewModel.changeCount.value!! % CommonSettings.getIntConfig("inters_ad_change_inter_ad")!! == 0 && viewModel.changeCount.value != 0){
             showInterstitialAd(requireActivity(),"inters_ad_change_inter_ad")
         }
     }
@@ -76,14 +74,14 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         super.onActivityCreated(savedInstanceState)
         WindowHelper.fitSystemBars(activity)
         WindowHelper.fitNavigationBar(activity)
-        binding.setLifecycleOwner(this)
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // 展示插屏广告
         showInterstitialAd(requireActivity(),"inters_ad_play")
 
         // 观察播放状态，处理列表选中与动画
-        getPlayerViewModel().playerViewModel.observe(requireActivity()) { state ->
+        playerViewModel.OooO0Oo().observe(viewLifecycleOwner) { state ->
             val isDiantaiMode = viewModel.isDianTaiMode.value == true
             // mActiveList already returns the radio list or the regular list based on
             // isDianTaiMode.
