@@ -1,7 +1,7 @@
 package com.allevia.oldclassicsarefree.data.bean
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the Parcelable code, so this can travel in Intents and Bundles.
