@@ -1,6 +1,8 @@
 package com.allevia.oldclassicsarefree.module.player
 
+import com.allevia.oldclassicsarefree.commd.ToastDialogConfigurer
 import com.allevia.oldclassicsarefree.data.MusicRepository
+import com.allevia.oldclassicsarefree.databinding.DialogToastBinding
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 
 /**
@@ -14,7 +16,8 @@ internal class PlayNextAltLambda(
 ) : Function1<MusicDataBean?, Unit> {
 
     /**
-     * Behaves the same as PlayNextLambda: copy the loaded item, then play from nextIndex.
+     * Like PlayNextLambda (copy the loaded item, then play from nextIndex), for the radio's
+     * "not interested" button: it also shows the "not interested" toast dialog.
      */
     override fun invoke(nextMusicDataBean: MusicDataBean?) {
         // 用 nextMusicDataBean 的 mMusicItem 覆盖当前项
@@ -22,5 +25,8 @@ internal class PlayNextAltLambda(
 
         // 从 nextIndex 开始播放列表
         MusicRepository.playMainList(nextIndex, musicIndexList)
+        // 不感兴趣：提示已减少推荐
+        val activity = fragment.requireActivity()
+        com.rainy.dialog.OooO0O0_2.OooO00o<DialogToastBinding>(ToastDialogConfigurer(activity)).OooOO0o(activity)
     }
 }
