@@ -1,5 +1,6 @@
 package com.allevia.oldclassicsarefree
 
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -15,6 +16,7 @@ class MyApplication : AhzyApplication() {
         startKoin {
             androidContext(this@MyApplication)
         }
+        MusicRepository.application = this
     }
 
     override fun onTerminate() {

@@ -263,6 +263,21 @@ object MusicRepository {
     // 搜索记录
     var searchRecordList: MutableList<SearchHisBean> = ArrayList()
 
+    // 启动时读回保存的 我喜欢、下载、搜索记录 列表
+    fun loadSavedLists(context: Context) {
+        PreferenceStore.getString(context, "love_lists")?.let { json ->
+            loveList.clear()
+            loveList.addAll(loveListAdapter.fromJson(json) ?: ArrayList())
+        }
+        PreferenceStore.getString(context, "down_list")?.let { json ->
+            downList.clear()
+            downList.addAll(downListAdapter.fromJson(json) ?: ArrayList())
+        }
+        PreferenceStore.getString(context, "search_list")?.let { json ->
+            searchRecordList = searchRecordTool.value.fromJson(json) ?: ArrayList()
+        }
+    }
+
     // =================== 播放队列 ===================
     // 当前的播放队列（与交给播放器的 Playlist 同序）
     val playlist: MutableList<MusicDataBean>
