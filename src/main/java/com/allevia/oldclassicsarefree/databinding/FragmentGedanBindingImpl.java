@@ -12,7 +12,7 @@ import com.allevia.oldclassicsarefree.BR;
 import app.ui.click.ClickListenerAdapter;
 
 /**
- * Binds the back button's click and the header text from vm.mGeDanDate.
+ * Binds the back button's click and the header text from vm.requestLiveData.
  */
 public class FragmentGedanBindingImpl extends FragmentGedanBinding implements ClickListenerAdapter.ClickCallback {
 
@@ -44,7 +44,7 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentGedanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 watches vm.mGeDanDate.
+        // One local field: slot 0 watches vm.requestLiveData.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.FrameLayout) bindings[3]
@@ -158,22 +158,22 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
 
 
                 if (vm != null) {
-                    // read vm.mGeDanDate
-                    vmMGeDanDate = vm.mGeDanDate;
+                    // read vm.requestLiveData
+                    vmMGeDanDate = vm.getRequestLiveData();
                 }
                 // This runs even when vm is null, so a null vm unregisters the old LiveData.
                 updateLiveDataRegistration(0, vmMGeDanDate);
 
 
                 if (vmMGeDanDate != null) {
-                    // read vm.mGeDanDate.getValue()
+                    // read vm.requestLiveData.getValue()
                     vmMGeDanDateGetValue = vmMGeDanDate.getValue();
                 }
 
 
                 // A null vm, LiveData or value leaves the text null.
                 if (vmMGeDanDateGetValue != null) {
-                    // read vm.mGeDanDate.getValue().getFirst()
+                    // read vm.requestLiveData.getValue().getFirst()
                     vmMGeDanDateGetFirst = vmMGeDanDateGetValue.getFirst();
                 }
         }
@@ -191,7 +191,7 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Page.onBackClick()
+        // Page.navigateBack()
         com.allevia.oldclassicsarefree.module.gedan.GeDanFragment Page = mPage;
         // Page != null
         boolean PageJavaLangObjectNull = false;
@@ -204,13 +204,13 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
 
 
 
-            Page.onBackClick();
+            Page.navigateBack();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.mGeDanDate
+        flag 0 (0x1L): vm.requestLiveData
         flag 1 (0x2L): vm
         flag 2 (0x4L): Page
         flag 3 (0x8L): null

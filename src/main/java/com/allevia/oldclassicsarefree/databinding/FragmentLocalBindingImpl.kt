@@ -137,11 +137,11 @@ class FragmentLocalBindingImpl private constructor(component: DataBindingCompone
 
         val mVm = this.mVm
         val mPage = this.mPage
-        // Mask 0x0B covers a localData change (0x1), a new vm (0x2) and invalidateAll (0x8); a
+        // Mask 0x0B covers a musicList change (0x1), a new vm (0x2) and invalidateAll (0x8); a
         // page change alone skips this block.
         if (dirtyFlags and 0x0B != 0L) {
-            // read vm.localData
-            val mVmMLocalData = mVm?.localData
+            // read vm.musicList
+            val mVmMLocalData = mVm?.musicList
             // Slot 0 ties this LiveData to onFieldChange id 0; re-registering drops the previous
             // vm's LiveData when vm changes.
             updateLiveDataRegistration(0, mVmMLocalData)
@@ -207,7 +207,7 @@ class FragmentLocalBindingImpl private constructor(component: DataBindingCompone
         override fun onClick(arg0: View) {
             // Only bound while value is non-null, since setValue returns null otherwise.
             val activity = this.value!!.requireActivity()
-            ActivityRouter.startFragment(ActivityRouter(activity), SearchFragment::class.java)
+            ActivityRouter(activity).startFragment(SearchFragment::class.java)
         }
     }
 

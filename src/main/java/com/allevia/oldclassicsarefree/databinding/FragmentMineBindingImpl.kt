@@ -149,14 +149,14 @@ class FragmentMineBindingImpl private constructor(
         if (page != null) {
             val router = ActivityRouter(page.requireActivity())
             router.put("goMain", false)
-            ActivityRouter.route(router, VipFragment::class.java)
+            router.route(VipFragment::class.java)
         }
     }
 
 
     override fun invalidateAll() {
         // 0x40 is included in every mask tested in executeBindings, so this forces every view to
-        // be re-set. The bits are 0x1 selectIndex, 0x2 oUser, 0x4 mLoveList, 0x8 mDownloadList,
+        // be re-set. The bits are 0x1 selectIndex, 0x2 oUser, 0x4 reversedMusicList, 0x8 musicList,
         // 0x10 vm and 0x20 page.
         synchronized(this) { mDirtyFlags = 0x40L }
         requestRebind()
@@ -321,7 +321,7 @@ class FragmentMineBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x56L) != 0L) {
-                val loveListData = vm?.mLoveList
+                val loveListData = vm?.reversedMusicList
                 updateLiveDataRegistration(2, loveListData)
                 val loveList = loveListData?.value
                 val size = loveList?.size ?: 0
@@ -336,7 +336,7 @@ class FragmentMineBindingImpl private constructor(
                 loveListVisible = if (showLoveList) true else CommonSettings.canScanAllMusic()
             }
             if ((dirtyFlags and 0x5aL) != 0L) {
-                val downloadListData = vm?.mDownloadList
+                val downloadListData = vm?.musicList
                 updateLiveDataRegistration(3, downloadListData)
                 val downloadList = downloadListData?.value
                 val size = downloadList?.size ?: 0
@@ -481,7 +481,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            ActivityRouter.route(ActivityRouter(fragment), MineSetFragment::class.java)
+            ActivityRouter(fragment).route(MineSetFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -494,10 +494,10 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            val selectIndex = fragment.getViewModel().selectIndex
+            val selectIndex = fragment.viewModel.selectIndex
             // Toggles the tab. selectIndex must already hold a value, because a null value throws
             // here.
-            selectIndex.value = !fragment.getViewModel().selectIndex.value!!
+            selectIndex.value = !fragment.viewModel.selectIndex.value!!
             fragment.onSelectIndexChanged()
         }
 

@@ -217,10 +217,10 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
             val page: MineSetFragment = this.value!!
             EventReporter.reportClick(v, "联系我们")
             // 配置了联系邮箱时校验其格式
-            val configuredEmail: String? = page.getViewModel().contactEmail.value
+            val configuredEmail: String? = page.viewModel.contactEmail.value
             var valid = false
             if (!configuredEmail.isNullOrEmpty()) {
-                val email: String? = page.getViewModel().contactEmail.value
+                val email: String? = page.viewModel.contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -238,7 +238,7 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
             if (CommonLib.getChannel(application) == "test") {
                 ActivityRouter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email: String? = page.getViewModel().contactEmail.value
+                val email: String? = page.viewModel.contactEmail.value
                 if (email != null) {
                     val context: Context = page.requireContext()
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -259,7 +259,7 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
         override fun onClick(v: View) {
             val page: MineSetFragment = this.value!!
             EventReporter.reportClick(v, "意见反馈")
-            ActivityRouter.startFragment(ActivityRouter(page), FeedbackFragment::class.java)
+            ActivityRouter(page).startFragment(FeedbackFragment::class.java)
         }
     }
 
@@ -274,8 +274,8 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
             EventReporter.reportClick(v, "隐私清单")
             val router = ActivityRouter(page)
             // The privacy list is always opened with personalized_recommendation set to true.
-            router.putExtra("personalized_recommendation", true)
-            ActivityRouter.startFragment(router, PrivacyListFragment::class.java)
+            router.put("personalized_recommendation", true)
+            router.startFragment(PrivacyListFragment::class.java)
         }
     }
 
@@ -306,7 +306,7 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
             if (CommonLib.getUser(context) == null) {
                 ToastUtils.showWarning(page, "未登录")
             } else {
-                ActivityRouter.startFragment(ActivityRouter(page), AccountSettingFragment::class.java)
+                ActivityRouter(page).startFragment(AccountSettingFragment::class.java)
             }
         }
     }
@@ -322,7 +322,7 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
             EventReporter.reportClick(v, "检查更新")
             // Null counts as no new version and shows the up-to-date toast. Only an explicit true
             // starts checkUpdate, in a coroutine launched on the page.
-            if (page.getViewModel().hasNewVersion.value == true) {
+            if (page.viewModel.hasNewVersion.value == true) {
                 page.launch {
                     page.checkUpdate()
                 }

@@ -157,7 +157,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding {
 
                 if (vm != null) {
                     // read vm.musicList
-                    vmMGeDanList0 = vm.musicList;
+                    vmMGeDanList0 = vm.getMusicList();
                 }
                 // Runs even with null, which drops the observer of a previous view model's list.
                 updateLiveDataRegistration(0, vmMGeDanList0);

@@ -22,7 +22,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.google.common.math.OooO0O0_2
 import com.allevia.oldclassicsarefree.BR
 import com.allevia.oldclassicsarefree.commd.MusicDialogConfigurator
 import com.allevia.oldclassicsarefree.commd.MusicListDialogConfigurer
@@ -336,7 +335,7 @@ class FragmentPlayerBindingImpl private constructor(
         // LiveData fields. Values read through page sit under 0x57f6 below.
         if (dirtyFlags and 0x4809L != 0L) {
             if (dirtyFlags and 0x4801L != 0L) {
-                val isDianTaiData = vm?.mIsDianTai
+                val isDianTaiData = vm?.isDianTaiMode
                 updateLiveDataRegistration(0, isDianTaiData)
                 // A null or unset LiveData value unboxes to false, so radio mode stays off until
                 // the value is set.
@@ -349,7 +348,7 @@ class FragmentPlayerBindingImpl private constructor(
                 notDianTai = safeUnbox(!isDianTai)
             }
             if (dirtyFlags and 0x4808L != 0L) {
-                val isLoveData = vm?.mIsLove
+                val isLoveData = vm?.isLoved
                 updateLiveDataRegistration(3, isLoveData)
                 val isLove = safeUnbox(isLoveData?.value)
                 if (dirtyFlags and 0x4808L != 0L) {
@@ -409,7 +408,7 @@ class FragmentPlayerBindingImpl private constructor(
             }
             // Read whenever the page group runs, so every LiveData below comes from the page's
             // current PlayerViewModel.
-            val playerViewModel = page?.mPlayerViewModel
+            val playerViewModel = page?.playerViewModel
             if (listenersDirty && playerViewModel != null) {
                 startTrackingTouch = (startTrackingTouchListener
                     ?: StartTrackingTouchListener().also { startTrackingTouchListener = it })
@@ -448,7 +447,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     // A new mapped LiveData is built from the same source as playProgress each
                     // time this branch runs, and the registration under id 4 moves to it.
-                    Transformations.map(playerViewModel.OooOO0, OooO0O0_2())
+                    Transformations.map(playerViewModel.OooOO0, AppLog())
                 } else {
                     null
                 }
@@ -670,7 +669,7 @@ class FragmentPlayerBindingImpl private constructor(
             value.showChangeInterstitialAd()
 
             val index = value.viewModel.activeIndex
-            val list = value.viewModel.activeList
+            val list = value.viewModel.mActiveList
             val message: String
             // An empty list shows "playlist is empty". An index past the list size shows "playback
             // error".
@@ -695,7 +694,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                     // This runs on both the toast path and the load path, so the "playback error"
                     // toast is reached only for an empty list or an index past the list size.
-                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
+                    value.viewModel.isLoved.value = MusicRepository.isPlayingLoved()
                     return
                 } else {
                     "播放出错"
@@ -785,7 +784,7 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerFragment? = null
         override fun onClick(view: View) {
             // Throws if tapped after the page has been cleared from this listener.
-            value!!.OooOO0O()
+            value!!.navigateBack()
         }
 
         fun setValue(value: PlayerFragment?): BackClickListener? {
@@ -803,7 +802,7 @@ class FragmentPlayerBindingImpl private constructor(
 
             // In radio mode the dialog lists radioMusicList with the radio handlers. Otherwise it
             // lists currentMusicList with the index handlers.
-            if (value.viewModel.mIsDianTai.value == true) {
+            if (value.viewModel.isDianTaiMode.value == true) {
                 val activity = value.requireActivity()
                 val playHandler = MusicClickHandler(value)
                 val downHandler = MusicItemHandler(value)
@@ -862,14 +861,14 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
 
-            val mutableLiveData = value.viewModel.mIsLove
+            val mutableLiveData = value.viewModel.isLoved
             // The flag is flipped before any bounds check. An out-of-range index below leaves the
             // new flag set with the love list unchanged. A null value throws.
-            mutableLiveData.value = !value.viewModel.mIsLove.value!!
+            mutableLiveData.value = !value.viewModel.isLoved.value!!
 
             val viewModel = value.viewModel
-            val isDianTai = viewModel.mIsDianTai.value == true
-            val select = viewModel.mIsLove
+            val isDianTai = viewModel.isDianTaiMode.value == true
+            val select = viewModel.isLoved
 
             if (isDianTai) {
 
@@ -1001,7 +1000,7 @@ class FragmentPlayerBindingImpl private constructor(
             value.showChangeInterstitialAd()
 
             val index = value.viewModel.activeIndex
-            val list = value.viewModel.activeList
+            val list = value.viewModel.mActiveList
             val message: String
             message = if (list.size <= 0) {
                 "播放列表为空"
@@ -1025,7 +1024,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                     // As in the previous-track handler, this refresh and return also run after the
                     // "no next track" toast.
-                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
+                    value.viewModel.isLoved.value = MusicRepository.isPlayingLoved()
                     return
                 } else {
                     "播放出错"
@@ -1049,7 +1048,7 @@ class FragmentPlayerBindingImpl private constructor(
             // This steps forward like NextClickListener, but it shows no interstitial ad, does not
             // bump currentIndexLiveData, and loads through PlayNextAltLambda.
             val index = value.viewModel.activeIndex
-            val list = value.viewModel.activeList
+            val list = value.viewModel.mActiveList
             val message: String
             message = if (list.size <= 0) {
                 "播放列表为空"
@@ -1065,7 +1064,7 @@ class FragmentPlayerBindingImpl private constructor(
                         value.viewModel.loadMp3(bean, PlayNextAltLambda(bean, value, index2, list))
                     }
 
-                    value.viewModel.mIsLove.value = MusicRepository.isPlayingLoved()
+                    value.viewModel.isLoved.value = MusicRepository.isPlayingLoved()
                     return
 
                 } else {
@@ -1089,16 +1088,16 @@ class FragmentPlayerBindingImpl private constructor(
             val value = this.value!!
             // When this value is true the mode is left unchanged and a toast reading "error" is
             // shown.
-            if (value.mPlayerViewModel.OooO0o0().value == true) {
+            if (value.playerViewModel.OooO0o0().value == true) {
                 ToastUtils.show(value, "错误")
             } else {
-                val oldMode = value.mPlayerViewModel.OooO0O0().value as PlayMode?
+                val oldMode = value.playerViewModel.OooO0O0().value as PlayMode?
                 val mode = when (oldMode) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP
                 }
-                value.mPlayerViewModel.OooO0o(mode)
+                value.playerViewModel.OooO0o(mode)
             }
         }
 

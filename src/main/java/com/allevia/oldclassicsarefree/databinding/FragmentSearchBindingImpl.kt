@@ -257,7 +257,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.Cl
 
         var page: BaseFragment? = this.mPage
         if (page != null) {
-            page.onClickBack()
+            page.navigateBack()
         }
 
     }

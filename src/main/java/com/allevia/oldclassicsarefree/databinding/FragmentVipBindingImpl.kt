@@ -253,7 +253,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickListenerAdapter.ClickCal
         // 0x2f is every bit except the page bit. A page-only change skips all vm-derived work.
         if ((dirtyFlags and 0x2fL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmOPayChannel = vm?.oPayChannel
+                val vmOPayChannel = vm?.payChannel
                 // With a null vm this registers null, which drops the observer on slot 0.
                 updateLiveDataRegistration(0, vmOPayChannel)
 
@@ -443,7 +443,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickListenerAdapter.ClickCal
             val page = value!!
             // The main screen is started before this activity finishes, so the user lands there
             // instead of leaving the app's screens.
-            if (page.viewModel.needBackToMain) {
+            if (page.viewModel.goMain) {
                 MainActivity.start(page.requireActivity())
             }
             page.requireActivity().finish()
