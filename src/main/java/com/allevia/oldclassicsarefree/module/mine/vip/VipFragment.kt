@@ -15,7 +15,7 @@ import com.allevia.oldclassicsarefree.data.bean.UserData
 import com.allevia.oldclassicsarefree.databinding.FragmentVipBinding
 import com.allevia.oldclassicsarefree.module.main.MainActivity
 import helper.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
@@ -31,7 +31,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     private val vipViewModel: VipVm by viewModel()
 
-    override fun getViewModel(): VipVm = vipViewModel
+    override val viewModel: VipVm get() = vipViewModel
 
     override fun getVipType(): Int = 22
 
@@ -66,7 +66,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      * to the main screen. Returning true consumes the back press.
      */
     override fun handleBackPressed(): Boolean {
-        if (getViewModel().goMain)
+        if (viewModel.goMain)
             MainActivity.Navigator.start(requireActivity())
         requireActivity().finish()
         return true
@@ -82,13 +82,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         mViewBinding.page = this
 
         // WEPAY is the preselected channel each time the view is created.
-        getViewModel().payChannel.value = PayChannel.WEPAY
+        viewModel.payChannel.value = PayChannel.WEPAY
 
         WindowHelper.setDialogSize(requireActivity())
 
         // Cleared first because the list lives in the view model and survives fragment
         // re-creation. Without this, the three entries would be added again each time.
-        getViewModel().orderList.let {
+        viewModel.orderList.let {
             it.clear()
             it.add(MusicRepository.dailyRecommendInfo)
             it.add(MusicRepository.classicOldSongsInfo)
@@ -96,7 +96,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         }
 
         mViewBinding.recyclerView.adapter = mAdapter
-        mAdapter.submitList(getViewModel().vipList)
+        mAdapter.submitList(viewModel.vipList)
 
         mViewBinding.recyclerView1.adapter = everydayAdapter
         // Three columns for the three entries above. Vertical scrolling is off so the grid does
@@ -107,7 +107,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             }
         // Submits a copy, so later changes to orderList do not alter the list the adapter already
         // holds.
-        everydayAdapter.submitList(getViewModel().orderList.toList())
+        everydayAdapter.submitList(viewModel.orderList.toList())
     }
 
     object Launcher {

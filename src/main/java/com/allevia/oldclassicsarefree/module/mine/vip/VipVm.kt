@@ -17,8 +17,8 @@ class VipVm(app: Application): AhzyVipViewModel(app) {
     var goMain: Boolean = false
 
     override fun restoreArguments(bundle: Bundle?) {
-        // Requires a non-null bundle. A missing "goMain" key reads as false.
-        goMain = bundle?.getBoolean("goMain", false)!!
+        // No bundle, or no "goMain" key, reads as false.
+        goMain = bundle?.getBoolean("goMain", false) ?: false
     }
 
 
@@ -30,7 +30,7 @@ class VipVm(app: Application): AhzyVipViewModel(app) {
     }
 
     //订单数据
-    val orderList = ArrayList<Any>()
+    val orderList = ArrayList<Triple<String, String, String>>()
 
     /**
      * Seeded once with the user at construction. Later changes are not picked up unless a new
