@@ -15,7 +15,6 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
 
 /**
  * The VIP purchase page: the goods of the maker's server in [getGoodsRecyclerView] (rows of
@@ -104,7 +103,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             val good = page.viewModel.goodInfoWrap.value?.goodInfo ?: return
             page.viewModel.selectPayChannel(PayChannel.ALIPAY)
             val observer = page.loginLauncherObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
-            AhzyLoginActivity.start(observer, page.requireContext(), VipPayLambda(page as VipFragment, null, good))
+            AhzyLoginActivity.start(observer, page.requireContext(), VipPayLambda(page, null, good))
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
 import androidx.appcompat.app.AlertDialog
-import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
 
 /**
  * The end of a full-price purchase: the result is shown; when it failed and the good has a reduced
@@ -21,7 +20,7 @@ open class PayCallback(private val fragment: AhzyVipFragment<*, *>) : (Boolean, 
         AlertDialog.Builder(fragment.requireContext())
             .setMessage("限时特惠：${good.name ?: "会员商品"}仅需 ¥$price")
             .setNegativeButton("放弃", null)
-            .setPositiveButton("立即开通") { _, _ -> VipPayLambda(fragment as VipFragment, true, good).invoke() }
+            .setPositiveButton("立即开通") { _, _ -> VipPayLambda(fragment, true, good).invoke() }
             .show()
     }
 }

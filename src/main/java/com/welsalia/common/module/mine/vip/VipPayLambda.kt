@@ -4,13 +4,12 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.PayManager
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
 
 /**
  * Starts a purchase of finalGoodInfo. Only reducedSwitch == true takes the reduced path; null or
  * false uses the normal one.
  */
-class VipPayLambda(fragment: VipFragment, private val reducedSwitch: Boolean?, private val finalGoodInfo: GoodInfo) : () -> Unit {
+class VipPayLambda(fragment: AhzyVipFragment<*, *>, private val reducedSwitch: Boolean?, private val finalGoodInfo: GoodInfo) : () -> Unit {
 @Suppress("UNCHECKED_CAST")
 private val fragment = fragment as AhzyVipFragment<ViewBinding, AhzyVipViewModel>
 
