@@ -1,0 +1,134 @@
+package com.welsalia.common.module.mine.vip
+
+import ahzy.server.AhzyServer
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
+import com.allevia.oldclassicsarefree.module.util.VipAccessChecker
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.PayManager
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.net.AhzyApi
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VipPayTest {
+    private val servers = mutableListOf<AhzyServer>()
+
+    @After
+    fun stop() = servers.forEach { it.stop() }
+
+    /** Opens the VIP page as the app does (VipFragment.Launcher) against a server with [channels] open. */
+    private fun openVipPage(channels: List<String>): Pair<FragmentActivity, VipFragment> {
+        val server = AhzyServer(0, AhzyServer.defaultShop().put("channels", JSONArray(channels))).also { servers += it }
+        System.setProperty(AhzyApi.SETTING, server.url)
+        val start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VipFragment.Launcher.launch(start, false)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        await { page.viewModel.goodInfoWrap.value != null && page.viewModel.oPayChannelEnableList.size == channels.size }
+        return host to page
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun payAndAwaitFailure(page: VipFragment, reduced: Boolean?): String {
+        ShadowToast.reset()
+        VipPayLambda(page, reduced, page.viewModel.goodInfoWrap.value!!.goodInfo).invoke()
+        await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun payAttemptThroughEachChannelKindStaysUnpaid() {
+        val app = RuntimeEnvironment.getApplication()
+        // (open channels, channel picked on the page, what the failure names)
+        val cases = listOf(
+            Triple(listOf("ALIPAY", "WEPAY"), PayChannel.ALIPAY, ")"),          // Alipay's own SDK: its status code
+            Triple(listOf("ALIPAY", "WEPAY"), PayChannel.WEPAY, "未安装微信"),    // WeChat's own SDK, no WeChat app
+            Triple(listOf("WEPAY", "FUIOU_WEPAY", "HUIFU_WEPAY"), PayChannel.WEPAY, "富友"),
+            Triple(listOf("ALIPAY", "HUIFU_ALIPAY"), PayChannel.ALIPAY, "汇付")
+        )
+        for ((channels, channel, named) in cases) {
+            val (_, page) = openVipPage(channels)
+            page.viewModel.selectPayChannel(channel)
+            val failure = payAndAwaitFailure(page, null)
+            assertTrue(failure, failure.contains(named))
+            assertFalse(PayManager.isVip(app))
+            assertFalse(PayManager.isPayAvailable(app))
+            assertFalse(VipAccessChecker.hasPremiumAccess())
+        }
+    }
+
+    @Test
+    fun failedFullPricePurchaseOffersTheReducedPriceOnce() {
+        val (_, page) = openVipPage(listOf("ALIPAY", "FUIOU_ALIPAY"))
+        page.viewModel.selectPayChannel(PayChannel.ALIPAY)
+        payAndAwaitFailure(page, null)
+        val offer = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(offer).message.toString().contains("¥" + page.viewModel.goodInfoWrap.value!!.goodInfo.reducedPrice))
+        ShadowAlertDialog.reset()
+        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertFalse(PayManager.isVip(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun unreachableServerFailsThePurchase() {
+        val (_, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        servers.forEach { it.stop() }
+        servers.clear()
+        payAndAwaitFailure(page, true)
+        assertFalse(PayManager.isVip(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun refusedSignInStopsThePurchaseAndThePageSaysSo() {
+        val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        var paid = false
+        val observer = page.loginLauncherObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+        AhzyLoginActivity.start(observer, page.requireContext()) { paid = true }
+        val request = shadowOf(host).nextStartedActivityForResult.intent
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, request).setup().get()
+        val status = login.window.decorView.findViewWithTag<TextView>(WeChatLoginActivity.STATUS_TAG)
+        for ((channel, said) in listOf(LoginChannel.WECHAT to "微信登录失败：未安装微信", LoginChannel.QQ to "QQ登录失败", LoginChannel.HUAWEI to "华为登录失败")) {
+            login.window.decorView.findViewWithTag<Button>(channel).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(status.text.toString(), status.text.startsWith(said))
+        }
+        assertFalse(PayManager.isLoggedIn(login))
+        login.onBackPressed()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).resultCode)
+        shadowOf(host).receiveResult(request, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未登录，请先登录后再开通会员", ShadowToast.getTextOfLatestToast())
+        assertFalse(paid)
+    }
+}
