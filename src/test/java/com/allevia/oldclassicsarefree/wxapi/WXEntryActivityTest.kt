@@ -20,7 +20,9 @@ class WXEntryActivityTest {
     /** An answer as the WeChat app sends it back: the response's fields plus WeChat's envelope and checksum. */
     private fun fromWeChat(resp: BaseResp, command: Int): Intent {
         val extras = Bundle().also { resp.toBundle(it) }
-        val content = "weixin://sendresp?appid=", version = 0x28000000, pkg = "com.tencent.mm"
+        val content = "weixin://sendresp?appid="
+        val version = 0x28000000
+        val pkg = "com.tencent.mm"
         return Intent().putExtras(extras)
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
             .putExtra("_mmessage_content", content)
