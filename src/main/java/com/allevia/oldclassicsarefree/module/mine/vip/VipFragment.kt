@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
 
         mViewBinding.page = this
 
