@@ -100,6 +100,7 @@ public class PlayerViewModel extends ViewModel {
     private void update() {
         PlayerClient client = OooO0Oo;
         MusicItem item = client.getPlayingMusicItem();
+        boolean itemChanged = item != OooOo.getValue();
         set(OooOo, item);
         set(OooO0o0, item == null ? "" : item.OooO0o0);
         set(OooO0oO, item == null ? "" : item.OooO0oO);
@@ -108,7 +109,12 @@ public class PlayerViewModel extends ViewModel {
         set(playMode, client.getPlayMode());
         set(error, client.isError());
         set(OooO, client.OooOO0O() / 1000);
-        set(playbackState, client.getPlaybackState());
+        // A new item is announced through the playback state too, so its observers refresh.
+        if (itemChanged) {
+            playbackState.setValue(client.getPlaybackState());
+        } else {
+            set(playbackState, client.getPlaybackState());
+        }
         if (client.OooOOo0() && !client.OooOOOo()) {
             Oooo.OooO0OO(client.OooO0oO(), client.OooOO0O(), client.OooOOO(), client.OooO0oo());
         } else {

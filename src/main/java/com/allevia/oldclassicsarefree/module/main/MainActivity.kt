@@ -10,6 +10,7 @@ import com.allevia.oldclassicsarefree.commd.MusicDialogConfigurator
 import com.allevia.oldclassicsarefree.commd.TabController
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
 import com.allevia.oldclassicsarefree.data.MusicRepository
+import com.allevia.oldclassicsarefree.data.SelectionStateUpdater
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.ActivityMainBinding
 import com.allevia.oldclassicsarefree.module.home.HomeFragment
@@ -57,7 +58,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     override fun initObserver() {
-
+        // 播放状态或曲目变化时刷新播放列表的选中状态
+        MusicRepository.playerViewModel.OooO0Oo().observe(this, SelectionStateUpdater::invoke)
     }
 
     override fun initListener() {
