@@ -2,21 +2,20 @@ package update;
 
 import android.content.Context;
 
-import com.allevia.oldclassicsarefree.R;
-
 import java.io.File;
 
 /**
- * Where updates come from and go to: the update server's address (the setting "server_url" of the
- * preferences "update", else R.string.update_server_url) and the download directory.
+ * Where updates come from and go to: the update server's base URL (the setting "update.server", a
+ * system property; no built-in address) and the download directory.
  */
 public final class UpdateConfig {
+    public static final String SETTING = "update.server";
+
     public final String directory;
     public final String serverUrl;
 
     public UpdateConfig(Context context) {
         directory = new File(context.getCacheDir(), "update").getPath();
-        serverUrl = context.getSharedPreferences("update", Context.MODE_PRIVATE)
-                .getString("server_url", context.getString(R.string.update_server_url));
+        serverUrl = System.getProperty(SETTING);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's update server: an HTTP server on 127.0.0.1 that serves the version record
 // /version.json ({versionCode, versionName, url, sha256}) and the package /update.zip it names, with
-// that package's real SHA-256. The app finds it through UpdateConfig's setting "server_url".
+// that package's real SHA-256. The app finds it through the setting "update.server" (UpdateConfig).
 package update.server;
 
 import com.sun.net.httpserver.HttpExchange;

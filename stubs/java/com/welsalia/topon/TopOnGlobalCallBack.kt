@@ -9,11 +9,16 @@ import app.ads.AdSdkContinuationCallback
 import app.ads.TopOnCallbackHolder
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.welsalia.common.StoreAdIncomeCoroutine
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 
 open class TopOnGlobalCallBack {
 
     enum class AdType { INTERSTITIAL, REWARD, NATIVE }
+
+    private val scope = MainScope()
 
     open fun onAdLoaded(adType: AdType, placementId: String?, slotId: String?) {
         Log.i(TAG, "onAdLoaded $adType $placementId $slotId")
@@ -21,6 +26,9 @@ open class TopOnGlobalCallBack {
 
     open fun onAdShown(adType: AdType, placementId: String?, slotId: String?, info: MediationAdEcpmInfo? = null) {
         Log.i(TAG, "onAdShown $adType $placementId $slotId ecpm=${info?.ecpm}")
+        if (info != null) {
+            scope.launch { StoreAdIncomeCoroutine(placementId.orEmpty(), info, adType).run() }
+        }
     }
 
     open fun onAdClicked(adType: AdType, placementId: String?, slotId: String?) {
