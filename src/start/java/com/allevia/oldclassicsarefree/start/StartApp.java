@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import ahzy.server.AhzyServer;
+import musicserver.MusicServer;
 
 /**
  * The start command (README): runs the app the way its host would, under Robolectric. It creates
@@ -46,6 +50,13 @@ public class StartApp {
     private static final int MAX_SCREENS = 12;
 
     private final File out = new File("target/start");
+
+    /** The servers the app talks to stand in stubs/: start them on this machine before the app. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        MusicServer.start(0); // sets the setting "music.server"
+        System.setProperty("ahzy.server", new AhzyServer(0, AhzyServer.Companion.defaultShop()).getUrl());
+    }
 
     @Test
     public void start() throws Exception {
