@@ -20,6 +20,7 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
     private val orders = ConcurrentHashMap<String, String>()
     private val nextOrder = AtomicInteger(1)
     val adIncomes: MutableList<JSONObject> = java.util.Collections.synchronizedList(mutableListOf())
+    val feedbacks: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     init {
@@ -36,6 +37,11 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
             val code = form(ex)["code"].orEmpty()
             if (code.isEmpty()) send(ex, 401, JSONObject().put("msg", "no authorisation code"))
             else send(ex, 200, JSONObject().put("id", "u" + code.hashCode().toUInt()).put("nickName", "用户" + code.takeLast(4)).put("mStatus", false))
+        }
+        server.createContext("/ahzy/feedback") { ex ->
+            val f = form(ex)
+            if (f["content"].isNullOrBlank()) send(ex, 400, JSONObject().put("msg", "empty feedback"))
+            else { feedbacks.add(f); send(ex, 200, JSONObject().put("ok", true)) }
         }
         server.createContext("/ahzy/adIncome") { ex ->
             adIncomes.add(JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8)))

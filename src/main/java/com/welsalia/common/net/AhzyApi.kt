@@ -34,6 +34,11 @@ interface AhzyApi {
     @POST("ahzy/login")
     suspend fun login(@Field("channel") channel: String, @Field("code") code: String): User
 
+    /** The settings page's feedback (意见反馈). */
+    @FormUrlEncoded
+    @POST("ahzy/feedback")
+    suspend fun feedback(@Field("content") content: String, @Field("contact") contact: String?)
+
     /** storeAdvertisingCollectAdIncome: records the income of one shown ad. */
     @POST("ahzy/adIncome")
     suspend fun saveAdIncome(@Body income: StoreAdvertisingAdIncome)
