@@ -1,7 +1,6 @@
 package app.di
 
 import api.RequestApi
-import binding.DefinitionBinder
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
@@ -10,11 +9,9 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
-import com.squareup.moshi.o00000_2
-import definition.DefinitionEntry
-import modules.DefinitionRegistry
-import modules.ModuleBuilder
-import org.koin.core.definition.Kind
+import com.squareup.moshi.Moshi
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module as ModuleBuilder
 import sdk.config.SdkConfigHelper
 
 /**
@@ -33,51 +30,24 @@ object AppModules {
 object ViewModelModuleDeclaration : (ModuleBuilder) -> Unit {
     override fun invoke(module: ModuleBuilder) {
         val ahzyViewModelFactory = AhzyViewModelFactory
-        // Each definition takes its own options from module.options(false) rather than sharing
-        // one.
-        val options = module.options(false)
-        val qualifier = module.qualifier
-        // Factory kind: a new view model is made on every request, so none is cached.
-        val kind = Kind.Factory
-        // No secondary types are bound, and every entry uses the module's qualifier.
-        val definition = DefinitionEntry(qualifier, AhzyViewModel::class, ahzyViewModelFactory, kind, emptyList(), options)
-        val definitions = module.definitions
-        DefinitionRegistry.addDefinition(definitions, definition)
-        // Each view-model definition is both added to the list and passed to
-        // registerAtAllBindings; the network singles below only get added.
-        DefinitionBinder.registerAtAllBindings(definition)
+        // Koin's viewModel {} is a factory definition flagged as a view model: a new view model is
+        // made on every request, so none is cached. No secondary types are bound, and every entry
+        // uses the module's (root) qualifier.
+        module.viewModel<AhzyViewModel>(definition = ahzyViewModelFactory)
         val feedbackViewModelFactory = FeedbackViewModelFactory
-        val options2 = module.options(false)
-        val definition2 = DefinitionEntry(qualifier, FeedbackViewModel::class, feedbackViewModelFactory, kind, emptyList(), options2)
-        DefinitionRegistry.addDefinition(definitions, definition2)
-        DefinitionBinder.registerAtAllBindings(definition2)
+        module.viewModel<FeedbackViewModel>(definition = feedbackViewModelFactory)
         val ahzyVipServiceComplaintViewModelFactory = AhzyVipServiceComplaintViewModelFactory
-        val options3 = module.options(false)
-        val definition3 = DefinitionEntry(qualifier, AhzyVipServiceComplaintViewModel::class, ahzyVipServiceComplaintViewModelFactory, kind, emptyList(), options3)
-        DefinitionRegistry.addDefinition(definitions, definition3)
-        DefinitionBinder.registerAtAllBindings(definition3)
+        module.viewModel<AhzyVipServiceComplaintViewModel>(definition = ahzyVipServiceComplaintViewModelFactory)
         val webPageViewModelFactory = WebPageViewModelFactory
-        val options4 = module.options(false)
-        val definition4 = DefinitionEntry(qualifier, WebPageViewModel::class, webPageViewModelFactory, kind, emptyList(), options4)
-        DefinitionRegistry.addDefinition(definitions, definition4)
-        DefinitionBinder.registerAtAllBindings(definition4)
+        module.viewModel<WebPageViewModel>(definition = webPageViewModelFactory)
         val weChatLoginViewModelFactory = WeChatLoginViewModelFactory
-        val options5 = module.options(false)
         // Whoever requests WeChatLoginViewModel must pass a Bundle as parameter #0; the other view
         // models need no parameters.
-        val definition5 = DefinitionEntry(qualifier, WeChatLoginViewModel::class, weChatLoginViewModelFactory, kind, emptyList(), options5)
-        DefinitionRegistry.addDefinition(definitions, definition5)
-        DefinitionBinder.registerAtAllBindings(definition5)
+        module.viewModel<WeChatLoginViewModel>(definition = weChatLoginViewModelFactory)
         val accountSettingViewModelFactory = AccountSettingViewModelFactory
-        val options6 = module.options(false)
-        val definition6 = DefinitionEntry(qualifier, AccountSettingViewModel::class, accountSettingViewModelFactory, kind, emptyList(), options6)
-        DefinitionRegistry.addDefinition(definitions, definition6)
-        DefinitionBinder.registerAtAllBindings(definition6)
+        module.viewModel<AccountSettingViewModel>(definition = accountSettingViewModelFactory)
         val ahzyMineViewModelFactory = AhzyMineViewModelFactory
-        val options7 = module.options(false)
-        val definition7 = DefinitionEntry(qualifier, AhzyMineViewModel::class, ahzyMineViewModelFactory, kind, emptyList(), options7)
-        DefinitionRegistry.addDefinition(definitions, definition7)
-        DefinitionBinder.registerAtAllBindings(definition7)
+        module.viewModel<AhzyMineViewModel>(definition = ahzyMineViewModelFactory)
     }
 }
 
@@ -85,21 +55,14 @@ object ViewModelModuleDeclaration : (ModuleBuilder) -> Unit {
 object NetworkModuleDeclaration : (ModuleBuilder) -> Unit {
     override fun invoke(module: ModuleBuilder) {
         val ahzyApiProvider = AhzyApiProvider
-        val options = module.options(false)
-        val qualifier = module.qualifier
         // Single kind: each API is created once and reused, so its Retrofit client is built only
         // once.
-        val kind = Kind.Single
-        val definition = DefinitionEntry(qualifier, AhzyApi::class, ahzyApiProvider, kind, emptyList(), options)
-        val definitions = module.definitions
-        DefinitionRegistry.addDefinition(definitions, definition)
+        module.single<AhzyApi>(definition = ahzyApiProvider)
         val requestApiProvider = RequestApiProvider
-        val options2 = module.options(false)
-        DefinitionRegistry.addDefinition(definitions, DefinitionEntry(qualifier, RequestApi::class, requestApiProvider, kind, emptyList(), options2))
+        module.single<RequestApi>(definition = requestApiProvider)
         val sharedObjectProvider = SharedObjectProvider
-        val options3 = module.options(false)
-        // o00000_2 is served by SharedObjectProvider, which returns
+        // The app's one Moshi is served by SharedObjectProvider, which returns
         // RetrofitClients.sharedInstance.
-        DefinitionRegistry.addDefinition(definitions, DefinitionEntry(qualifier, o00000_2::class, sharedObjectProvider, kind, emptyList(), options3))
+        module.single<Moshi>(definition = sharedObjectProvider)
     }
 }

@@ -4,7 +4,7 @@ import api.RequestApi
 import api.ResponseConverter
 import api.ServerAddress
 import org.koin.core.scope.Scope
-import params.KoinParams
+import org.koin.core.parameter.DefinitionParameters as KoinParams
 import shared.RetrofitClients
 
 object RequestApiProvider : (Scope, KoinParams) -> RequestApi {

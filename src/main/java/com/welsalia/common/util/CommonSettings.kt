@@ -29,6 +29,8 @@ object CommonSettings {
 
     fun getIntConfig(key: String): Int? = if (settings.has(key)) settings.optInt(key) else null
 
+    fun getStringConfig(key: String): String? = if (settings.has(key)) settings.optString(key) else null
+
     /** The account-settings entry is hidden. */
     fun isAccountHidden(): Boolean = settings.optBoolean("account_hidden")
 
