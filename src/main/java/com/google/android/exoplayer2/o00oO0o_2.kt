@@ -2,12 +2,14 @@ package com.google.android.exoplayer2
 
 import android.view.View
 import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
 import com.allevia.oldclassicsarefree.module.serche.SearchFragment
 import list.ViewPairCallback
 import observers.EventObserver
 import util.ActionEvent
 import util.Callbacks
+import util.PreferenceStore
 
 /**
  * The required type of target depends on which callback runs; a mismatched cast throws
@@ -16,7 +18,7 @@ import util.Callbacks
 class o00oO0o_2(
     val target: Any,
     val kind: Int
-) : Callbacks.EventListener, Callbacks.Callback, ViewPairCallback {
+) : Callbacks.EventListener, Callbacks.Callback, ViewPairCallback<SearchHisBean> {
 
     // kind selects which listener event this instance forwards
     override fun invoke(listener: Any?) {
@@ -37,17 +39,17 @@ class o00oO0o_2(
         (listener as o00O0000_2.OooO0O0_2).Oooo0o()
     }
 
-    override fun onViewPairChanged(itemView: View, view: View, data: Any?, position: Int) {
+    override fun onViewPairChanged(itemView: View, view: View, data: SearchHisBean, position: Int) {
         val fragment = target as SearchFragment
         val item = data as SearchHisBean
-        // Tapping tv_delete removes the row at position; any other view searches for the item's
-        // name.
-        if (view.id == R.id.tv_delete) {
-            val list = fragment.viewModel.searchHistory.value
+        // Tapping delete removes the row at position and saves the history; any other view searches
+        // for the item's name.
+        if (view.id == R.id.delete) {
+            val list = fragment.viewModel.searchHistory.value?.toMutableList()
             if (list != null) {
                 list.removeAt(position)
-                // Writing the changed list back goes through the value setter, while removeAt
-                // alone changes it silently.
+                MusicRepository.searchRecordList = list
+                PreferenceStore.putString(fragment.requireContext(), "search_list", MusicRepository.searchRecordTool.value.toJson(list))?.apply()
                 fragment.viewModel.searchHistory.value = (list)
             }
         } else {

@@ -3,6 +3,7 @@ package com.allevia.oldclassicsarefree.module.serche
 import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.databinding.DialogDeleteHistoryBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.main.DismissClickListener
 
 class DeleteDialogConfigLambda(private val fragment: SearchFragment): Function1<CommonBindDialog<DialogDeleteHistoryBinding>, Unit> {
     override operator fun invoke(deleteDialog: CommonBindDialog<DialogDeleteHistoryBinding>) {

@@ -2,13 +2,13 @@ package com.allevia.oldclassicsarefree.module.serche
 
 import android.view.View
 import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
-import com.kwad.sdk.R
+import com.allevia.oldclassicsarefree.R
 import list.ViewPairMatcher
 
 class HistoryItemCheck(private val fragment: SearchFragment) :
     ViewPairMatcher<SearchHisBean> {
 
-    override fun matchViews(itemView: View, view: View, t: SearchHisBean): Boolean {
+    override fun matchViews(itemView: View, view: View, t: Any?): Boolean {
         val searchHistory = fragment.viewModel.searchHistory.value
         // Every history entry gets mSelect set to true on each call, whichever view was hit; a
         // null history skips this.

@@ -3,10 +3,8 @@ package com.allevia.oldclassicsarefree.module.serche
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.CoroutineJob
 import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.commd.showInterstitialAd
 import com.allevia.oldclassicsarefree.commd.showNativeAd
@@ -15,7 +13,7 @@ import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.data.bean.SearchHisBean
 import com.allevia.oldclassicsarefree.databinding.FragmentSearchBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override val viewModel: SearchVm by viewModel()
@@ -23,50 +21,49 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.setLifecycleOwner(this)
-        dataBinding.page = this
-        dataBinding.vm = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // History is read through the view model's execute; on success it lands in searchHistory,
         // whose observer fills the first list.
-        CoroutineJob.onSuccess(
-            BaseViewModel.execute(viewModel, {
+        viewModel.execute {
                 MusicRepository.searchRecordList
-            }), {
+            }.onSuccess {
                 viewModel.searchHistory.value = it
-            })
+            }
 
         //插屏广告
         showInterstitialAd(requireActivity(), "inters_ad_search")
 
         //广告
-        showNativeAd(requireActivity(), "nv_ad_search", dataBinding.message)
+        showNativeAd(requireActivity(), "nv_ad_search", mViewBinding.message)
 
 
         // Observers use the activity as lifecycle owner, so they stay registered for the
         // activity's lifetime rather than this fragment's.
         viewModel.musicList.observe(requireActivity(), {
             //无结果
-            if(it.isNullOrEmpty()) dataBinding.searchResult.visibility = View.VISIBLE else  dataBinding.searchResult.visibility = View.GONE
+            if(it.isNullOrEmpty()) mViewBinding.searchResult.visibility = View.VISIBLE else  mViewBinding.searchResult.visibility = View.GONE
             // Any failure while attaching or submitting is swallowed; the no-result view is
             // already updated by then.
             runCatching {
                 // The lazy adapter is created and attached on the first emission only.
-                if(dataBinding.recyclerViewItem2.adapter == null) dataBinding.recyclerViewItem2.adapter = mAdapterItem2
+                if(mViewBinding.recyclerViewItem2.adapter == null) mViewBinding.recyclerViewItem2.adapter = mAdapterItem2
                 // toList() submits a snapshot, so later in-place changes to the source list do not
                 // alter what the adapter holds.
                 mAdapterItem2.submitList(it.toList())
             }
         })
         viewModel.searchHistory.observe(requireActivity(), {
-            if(dataBinding.recyclerViewItem1.adapter == null) dataBinding.recyclerViewItem1.adapter = mAdapterItem1
+            if(mViewBinding.recyclerViewItem1.adapter == null) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
             // A snapshot matters here because deleting history empties the same list in place.
             mAdapterItem1.submitList(it.toList())
         })
 
         // Every playback state change refreshes the item states; onResume covers changes made
         // while this screen was hidden.
-        playerViewModel.getPlaybackState().observe(requireActivity(), {
+        playerViewModel.OooO0Oo().observe(requireActivity(), {
             viewModel.updateMusicStates()
         })
 
@@ -82,14 +79,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             2,
             11,
             0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
-            androidx.fragment.app.OooO_2(this@SearchFragment, 5),
+            { _, _, bean, position ->
+                viewModel.loadMp3(bean, SetMusicItemLambda(bean, viewModel.musicList.value.orEmpty(), position))
+            },
             null,
             null
         ) {
-            override fun getLayoutId(position: Int): Int = R.layout.item_view_music
+            override fun getItemLayout(viewType: Int): Int = R.layout.item_search
         }
     }
 
@@ -99,14 +96,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             2,
             14,
             15,
-            0,
-            400,
             ListHelper.getSimpleItemCallback(),
             com.google.android.exoplayer2.o00oO0o_2(this@SearchFragment, 3),
             HistoryItemCheck(this@SearchFragment),
             null
         ) {
-            override fun getLayoutId(position: Int): Int = R.layout.item_view_search_his
+            override fun getItemLayout(viewType: Int): Int = R.layout.item_search_his
         }
     }
 

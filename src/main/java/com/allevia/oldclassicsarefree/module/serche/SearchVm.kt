@@ -49,7 +49,7 @@ class SearchVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
         }.onError {
             // On failure the results become an empty list rather than keeping the previous search.
             musicList.value = ArrayList()
-            ToastUtils.show(application, "搜索出错啦")
+            ToastUtils.show(app, "搜索出错啦")
         }
     }
 }

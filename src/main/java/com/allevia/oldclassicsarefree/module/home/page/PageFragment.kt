@@ -12,8 +12,8 @@ import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentPageBinding
 import com.allevia.oldclassicsarefree.databinding.ItemAdBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
-import com.kwad.sdk.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.allevia.oldclassicsarefree.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     override val viewModel by viewModel<PageVm>()
@@ -32,15 +32,15 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
             2,
             14,
             ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> }
+            { _, _, _, position -> MusicRepository.playMainList(position, viewModel.musicList.value) }
         ) {
             // Every third item is an ad slot
-            override fun getLayoutRes(viewType: Int): Int {
+            override fun getItemLayout(viewType: Int): Int {
                 // Type 2 comes from getItemViewType for the ad positions.
                 return if (viewType == 2) {
-                    com.allevia.oldclassicsarefree.R.layout.item_ad
+                    R.layout.item_ad
                 } else {
-                    com.allevia.oldclassicsarefree.R.layout.item_short_video
+                    R.layout.item_home2
                 }
             }
 
@@ -48,8 +48,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                 holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
             ) {
-                // After the normal bind, ad rows load a native ad into the message container. That
-                // id comes from the com.kwad.sdk R class, not the app's.
+                // After the normal bind, ad rows load a native ad into the message container.
                 super.onBindViewHolder(holder, position)
                 when (holder.binding) {
                     is ItemAdBinding -> {

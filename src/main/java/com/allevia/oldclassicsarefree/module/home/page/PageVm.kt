@@ -2,8 +2,6 @@ package com.allevia.oldclassicsarefree.module.home.page
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.OooO00o_2
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.module.base.MYBaseViewModel
@@ -25,13 +23,13 @@ class PageVm(app: Application, mainApi: MainApi) :
                     bean.mDownStatus.set(if (MusicRepository.checkDownloaded(bean)) 2 else 1)
                     bean.mLoadMp3 = false
                 }
-            }.asReversedMutable()
+            }.asReversed()
         }else{
             // A category is fetched only while the held list is null or empty, so an empty result
             // or a failure lets the next call fetch again.
             if (musicList.value.isNullOrEmpty()) {
-                val job = BaseViewModel.OooO0Oo(this) { mainApi?.getMusicList(id) }
-                OooO00o_2.OooO0Oo(job) {
+                val job = execute { mainApi?.getMusicList(id) }
+                job.onSuccess {
                     musicList.value = it?.data?.toMutableList().also {
                         for (bean in it?: mutableListOf()) {
                             bean.mIsLove.set(MusicRepository.isLoved(bean))
@@ -47,7 +45,7 @@ class PageVm(app: Application, mainApi: MainApi) :
                         MusicRepository.mainListLiveData.value = musicList.value
                     }
                 }
-                OooO00o_2.OooO0OO(job) {
+                job.onError {
                     // Resetting to empty keeps the retry path in loadList open.
                     musicList.value = mutableListOf()
                 }
