@@ -1,5 +1,6 @@
 package com.allevia.oldclassicsarefree
 
+import app.di.AppModules
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -15,6 +16,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.networkModule)
         }
         MusicRepository.application = this
     }
