@@ -18,7 +18,7 @@ class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app,mainApi
     val changeCount = MutableLiveData(0)
 
     // 计算属性：活动的列表（根据模式返回不同列表）
-    val mActiveList: List<MusicDataBean>
+    val mActiveList: MutableList<MusicDataBean>
         get() = if (isDianTaiMode.value == true) {
             // This is read fresh on every access, so it always follows the current mode.
             MusicRepository.radioList
