@@ -9,7 +9,7 @@ import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentGedanBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 歌单页面
@@ -18,7 +18,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
 
     val viewModelLazy = viewModel<GeDanVm>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel: GeDanVm get() = viewModelLazy.value
 
     val adapterLazy = lazy {
         //创建适配器
@@ -27,30 +27,30 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             ListHelper.getSimpleItemCallback(),
             ListItemBinder(this@GeDanFragment, 4)
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131429037
+            override fun getItemLayout(viewType: Int): Int = 2131429037
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getVDB().lifecycleOwner = this
-        getVDB().page = this
-        getVDB().vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // Set before observing, so the observer gets this value as soon as it becomes active and
         // queries the playlist id in the second element.
-        getViewModel().requestLiveData.value = MusicRepository.selectedPlaylistInfo
+        viewModel.requestLiveData.value = MusicRepository.selectedPlaylistInfo
 
         // 观察数据请求
-        getViewModel().requestLiveData.observe(requireActivity(), Observer {
-            getViewModel().queryResources(it.second)
+        viewModel.requestLiveData.observe(requireActivity(), Observer {
+            viewModel.queryResources(it.second)
         })
 
         //将适配器添加到 视图绑定
-        getVDB().recyclerView.adapter = adapterLazy.value
+        mViewBinding.recyclerView.adapter = adapterLazy.value
 
-        getViewModel().songsLiveData.observe(requireActivity(), CallbackObserver {
+        viewModel.songsLiveData.observe(requireActivity(), CallbackObserver {
             // The cast relies on songsLiveData only ever holding List<MusicDataBean>.
             val list = (it as List<MusicDataBean>)
             // Matches a bean to the playing item by OooO0oo.
@@ -60,11 +60,10 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
                 it.mMusicItem?.OooO0oo == playerViewModel.OooOo.value?.OooO0oo
             }
             check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
-            // The player's index picks which item is selected; the match only decides whether any
-            // is.
+            // The row of the playing song is selected.
             if (playerViewModel.OooOOOo.value != null && currentMusicDataBean != null) {
                 check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
-                list[playerViewModel.OooOOOo.value!!].mSelect.set(true)
+                currentMusicDataBean.mSelect.set(true)
             }
             // toList() hands the adapter a new list instance to diff against the previous one.
             adapterLazy.value.submitList(list.toList())

@@ -15,7 +15,7 @@ import com.allevia.oldclassicsarefree.databinding.FragmentHomeBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
 import com.allevia.oldclassicsarefree.module.home.page.PageFragment
 import com.allevia.oldclassicsarefree.module.util.VipAccessChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     override val viewModel by viewModel<HomeVm>()
@@ -56,7 +56,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.viewPager.offscreenPageLimit = mFragmentList.size
         mViewBinding.viewPager.adapter = mFragmentAdapter
         TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, position ->
-
+            tab.text = MusicRepository.hotCategories.value[position].first
         }.attach()
 
         // Opens on the second category (index 1) instead of the first.

@@ -2,17 +2,18 @@ package com.allevia.oldclassicsarefree.module.local
 
 import android.view.Gravity
 import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.databinding.DialogAgreePermissionBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * 权限对话框配置 Lambda，负责配置 CommonBindDialog 的展示样式和行为。
  */
-class LocalDialogConfigurer(private val fragment: LocalFragment) : (CommonBindDialog) -> Unit {
+class LocalDialogConfigurer(private val fragment: LocalFragment) : (CommonBindDialog<DialogAgreePermissionBinding>) -> Unit {
     /**
      * Applies the dialog settings, then its layout and binder; the binder keeps the fragment for
      * the submit button.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogAgreePermissionBinding>) {
         dialog.OooO(Gravity.CENTER)
         dialog.OooOO0(0.8f)
         // 对话框布局及其点击事件绑定

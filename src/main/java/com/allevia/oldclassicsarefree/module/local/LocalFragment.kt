@@ -6,18 +6,18 @@ import com.allevia.oldclassicsarefree.commd.PermissionHelper
 import com.allevia.oldclassicsarefree.commd.showNativeAd
 import com.allevia.oldclassicsarefree.databinding.FragmentLocalBinding
 import com.allevia.oldclassicsarefree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionArray
-import permission.PermissionChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import toast.ToastUtils
 
 class LocalFragment :
     MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
     private val localVm: LocalVm by viewModel()
-    override fun getViewModel(): LocalVm = localVm
+    override val viewModel: LocalVm get() = localVm
     private val mAdapterLocal by lazy {
-        LocalMusicAdapter(this, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.state.OooO_2(8))
+        LocalMusicAdapter(this, ListHelper.getSimpleItemCallback(), null)
 
     }
 
@@ -25,19 +25,19 @@ class LocalFragment :
         super.onActivityCreated(savedInstanceState)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
-        mViewBinding.setVm(getViewModel())
+        mViewBinding.setVm(viewModel)
         mViewBinding.recyclerView.adapter = mAdapterLocal
         // Observed with the activity as owner, so updates keep arriving for as long as the
         // activity lives.
-        getViewModel().musicList.observe(requireActivity()) {
+        viewModel.musicList.observe(requireActivity()) {
             mAdapterLocal.submitList(it)
         }
         // Scans at once only if READ_MEDIA_AUDIO is already granted; otherwise no scan starts
         // until scanLocalMusic is called.
-        if (PermissionChecker.hasPermission(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(),
-                PermissionArray.asList(arrayOf("android.permission.READ_MEDIA_AUDIO"))
-            )
+                "android.permission.READ_MEDIA_AUDIO"
+            ) == PackageManager.PERMISSION_GRANTED
         ){
             scanLocalMusic()
         }
@@ -48,7 +48,7 @@ class LocalFragment :
         // The list loads only after the permission request succeeds; a refusal shows a toast and
         // leaves the list unchanged.
         PermissionHelper.readMedia(requireActivity(), arrayListOf("android.permission.READ_MEDIA_AUDIO"), success = {
-            getViewModel().loadList()
+            viewModel.loadList()
         }, failure = {
             ToastUtils.showShort(this@LocalFragment, "权限授权失败")
         })

@@ -6,17 +6,16 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.ItemSearchBinding
+import list.ViewPairCallback
 
 class LocalMusicAdapter(
     val fragment: LocalFragment,
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
-    spacesItemDecoration: androidx.constraintlayout.core.state.OooO_2
+    spacesItemDecoration: ViewPairCallback<MusicDataBean>?
 ) : CommonAdapter<MusicDataBean>(
     2,
     14,
     0,
-    0,
-    472,
     itemCallback,
     spacesItemDecoration,
     null,
@@ -24,14 +23,14 @@ class LocalMusicAdapter(
     /**
      * Every view type returns the same value.
      */
-    override fun OooO(viewType: Int): Int {
+    override fun getItemLayout(viewType: Int): Int {
         return 2131429041
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // The cast throws if the item layout does not produce an ItemSearchBinding.
-        val dataBinding = holder.OooO0Oo as ItemSearchBinding
+        val dataBinding = holder.binding as ItemSearchBinding
         val itemData = getItem(position) as MusicDataBean
         // Listeners are rebuilt on every bind, so each captures the current position and item.
         dataBinding.content.setOnClickListener(

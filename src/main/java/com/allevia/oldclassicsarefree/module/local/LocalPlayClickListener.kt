@@ -25,7 +25,7 @@ class LocalPlayClickListener(
         if (!emptyList) {
             // 列表有数据：从该位置开始播放并打开播放页
             MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
-            PlayerFragment.PlayerLauncher.start(fragment.requireActivity())
+            PlayerFragment.start(fragment.requireActivity())
             return
         }
         if (bean?.mSelect?.get() == true) {

@@ -17,8 +17,9 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
         // Clearing at start stops results from an earlier scan showing while a new one runs.
         MusicRepository.scanLocalMusic(app, start = {
             musicList.value = mutableListOf()
-        }, end = { list ->
-            musicList.value = list
+            LocalVmScanAction(this)()
+        }, end = {
+            LocalVmClearAction(this)()
         })
     }
 }

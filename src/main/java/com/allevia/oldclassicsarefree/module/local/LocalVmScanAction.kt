@@ -10,6 +10,6 @@ class LocalVmScanAction(private val vm: LocalVm) : () -> Unit {
      * Only shows the toast; it neither starts nor checks a scan.
      */
     override fun invoke() {
-        ToastUtils.show(vm.context, "正在扫描")
+        ToastUtils.show(vm.app, "正在扫描")
     }
 }

@@ -1,7 +1,7 @@
 package com.allevia.oldclassicsarefree.module.local
 
 import android.app.Dialog
-import com.welsalia.common.module.main.CloseConfirmListener
+import com.welsalia.common.module.main.DismissClickListener
 import com.allevia.oldclassicsarefree.databinding.DialogAgreePermissionBinding
 
 /**
@@ -9,11 +9,13 @@ import com.allevia.oldclassicsarefree.databinding.DialogAgreePermissionBinding
  */
 class PermissionDialogBinder(private val fragment: LocalFragment) : (DialogAgreePermissionBinding, Dialog) -> Unit {
     /**
-     * Cancel only dismisses the dialog; submit hands both the fragment and the dialog to
-     * CloseConfirmListener.
+     * Cancel only dismisses the dialog; submit dismisses it and starts the scan.
      */
     override fun invoke(binding: DialogAgreePermissionBinding, dialog: Dialog) {
         binding.dialogCancel.setOnClickListener(DismissClickListener(dialog))
-        binding.dialogSubmit.setOnClickListener(CloseConfirmListener(fragment, dialog))
+        binding.dialogSubmit.setOnClickListener {
+            dialog.dismiss()
+            fragment.scanLocalMusic()
+        }
     }
 }

@@ -15,23 +15,24 @@ import com.allevia.oldclassicsarefree.commd.showNativeAd
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentMineBinding
 import com.allevia.oldclassicsarefree.databinding.ItemMineLoveBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.google.android.exoplayer2.o0OOO0o_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     val mViewModel by viewModel<MineVm>()
 
     private val mAdapterLove by lazy {
         object :
-            CommonAdapter<MusicDataBean>(BR.data, 0, listHelper = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = o0OOO0o_2(this@MineFragment)) {
+            override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_mine_love
             }
         }
     }
     private val mAdapterDown by lazy {
         object :
-            CommonAdapter<MusicDataBean>(BR.data, 0, listHelper = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = o0OOO0o_2(this@MineFragment)) {
+            override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_mine_love
             }
 
@@ -49,9 +50,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         }
     }
 
-    override fun getViewModel(): MineVm {
-        return mViewModel
-    }
+    override val viewModel: MineVm get() = mViewModel
 
     override fun createEmptyView(): TextView {
         return TextView(requireContext())
@@ -66,16 +65,16 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             recyclerView.adapter = mAdapterLove
             // These observers follow the activity's lifecycle, not the fragment's view, and each
             // run of onActivityCreated adds another.
-            mViewModel.loveListList.observe(requireActivity()) { list ->
+            mViewModel.reversedMusicList.observe(requireActivity()) { list ->
                 mAdapterLove.submitList(list.toList())
+                updateEmptyViews()
             }
 
             recyclerView2.adapter = mAdapterDown
-            mViewModel.reversedMusicListList.observe(requireActivity()) { list ->
+            mViewModel.musicList.observe(requireActivity()) { list ->
                 mAdapterDown.submitList(list.toList())
+                updateEmptyViews()
             }
-            // Reads the LiveData values once, here; neither the observers nor the reloads in
-            // onResume call it again.
             updateEmptyViews()
             showNativeAd(requireActivity(), "nv_ad_mine", mViewBinding.message)
         }
@@ -103,35 +102,41 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         }
     }
 
+    /** The favourites / downloads tab was switched: both lists are loaded afresh. */
+    fun onSelectIndexChanged() {
+        mViewModel.loadReversedMusic()
+        mViewModel.loadMusic()
+    }
+
     /**
-     * For non-VIP users the empty markers also show while currentMusicData is null, even when a
-     * list has items.
+     * For non-VIP users the empty markers also show while no user is signed in, even when a list
+     * has items.
      */
     private fun updateEmptyViews() {
         if (CommonSettings.isVip()) {
-            val list = mViewModel.loveListList.value
+            val list = mViewModel.reversedMusicList.value
             if (list.isNullOrEmpty()) {
                 mViewBinding.loveNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.loveNull.visibility = View.GONE
             }
 
-            val reversedMusicListList = mViewModel.reversedMusicListList.value
+            val reversedMusicListList = mViewModel.musicList.value
             if (reversedMusicListList.isNullOrEmpty()) {
                 mViewBinding.downNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.downNull.visibility = View.GONE
             }
         } else {
-            val listList = mViewModel.loveListList.value
-            if (listList.isNullOrEmpty() || mViewModel.currentMusicData.value == null) {
+            val listList = mViewModel.reversedMusicList.value
+            if (listList.isNullOrEmpty() || mViewModel.oUser.value == null) {
                 mViewBinding.loveNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.loveNull.visibility = View.GONE
             }
 
-            val reversedMusicList = mViewModel.reversedMusicListList.value
-            if (reversedMusicList.isNullOrEmpty() || mViewModel.currentMusicData.value == null) {
+            val reversedMusicList = mViewModel.musicList.value
+            if (reversedMusicList.isNullOrEmpty() || mViewModel.oUser.value == null) {
                 mViewBinding.downNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.downNull.visibility = View.GONE

@@ -2,13 +2,12 @@ package com.allevia.oldclassicsarefree.module.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.allevia.oldclassicsarefree.databinding.FragmentMineSetBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowHelper
 
-class MineSetFragment : AhzyMineFragment<FragmentMineSetBinding, BaseViewModel>() {
+class MineSetFragment : AhzyMineFragment<FragmentMineSetBinding, MineVm>() {
     /**
      * Koin supplies a MineVm, and getViewModel returns this same instance, so the base class and
      * the binding share one view model.
@@ -26,9 +25,7 @@ class MineSetFragment : AhzyMineFragment<FragmentMineSetBinding, BaseViewModel>(
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: MineVm get() = mViewModel
 
     override fun createEmptyView(): TextView {
         return TextView(requireContext())

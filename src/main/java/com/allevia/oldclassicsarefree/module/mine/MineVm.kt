@@ -10,6 +10,9 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
 
     val loading = MutableLiveData(true)
 
+    // true: the favourites tab, false: the downloads tab
+    val selectIndex = MutableLiveData(true)
+
     val reversedMusicList = MutableLiveData<List<MusicDataBean>>()
 
     val musicList = MutableLiveData<List<MusicDataBean>>()
