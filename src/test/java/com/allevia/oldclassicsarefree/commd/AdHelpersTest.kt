@@ -1,5 +1,6 @@
 package com.allevia.oldclassicsarefree.commd
 
+import ahzy.server.AhzyServer
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.net.AhzyApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +45,20 @@ class AdHelpersTest {
 
     @Test
     fun interstitialShowsClosesAndReports() {
-        showInterstitialAd(activity, "inters_ad_home")
+        val server = AhzyServer()
+        System.setProperty(AhzyApi.SETTING, server.url)
+        try {
+            showInterstitialAd(activity, "inters_ad_home")
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (server.adIncomes.isNotEmpty()) break
+                Thread.sleep(50)
+            }
+            assertEquals("YOUR_INTERSTITIAL_AD_ID", server.adIncomes.single().getString("placementId"))
+        } finally {
+            server.stop()
+            System.clearProperty(AhzyApi.SETTING)
+        }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue(reports().any { it.startsWith("onAdShown INTERSTITIAL YOUR_INTERSTITIAL_AD_ID inters_ad_home") })
