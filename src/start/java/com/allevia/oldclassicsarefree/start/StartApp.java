@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ahzy.server.AhzyServer;
 import musicserver.MusicServer;
+import update.server.UpdateServer;
 
 /**
  * The start command (README): runs the app the way its host would, under Robolectric. It creates
@@ -56,6 +57,7 @@ public class StartApp {
     public static void startServers() throws Exception {
         MusicServer.start(0); // sets the setting "music.server"
         System.setProperty("ahzy.server", new AhzyServer(0, AhzyServer.Companion.defaultShop()).getUrl());
+        System.setProperty("update.server", new UpdateServer(0, 2).getUrl());
     }
 
     @Test
