@@ -676,9 +676,8 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size == 0) {
                 "播放列表为空"
             } else {
-                // An index equal to the list size still passes and steps back to the last track.
-                // With 5 tracks, index 5 plays list[4], and index 0 shows "no previous track".
-                if (index <= list.size) {
+                // With 5 tracks, index 0 shows "no previous track".
+                if (index < list.size) {
                     var index2 = index
                     --index2
                     if (index2 < 0) {
@@ -812,7 +811,7 @@ class FragmentPlayerBindingImpl private constructor(
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
-                    com.rainy.dialog.OooO0O0_2.OooO00o(MusicListDialogConfigurer(playHandler, downHandler))
+                    com.rainy.dialog.OooO0O0_2.OooO00o<DialogMusicListBinding>(MusicListDialogConfigurer(playHandler, downHandler))
                         .OooOO0o(activity)
                 }
             }
@@ -825,7 +824,7 @@ class FragmentPlayerBindingImpl private constructor(
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
-                    com.rainy.dialog.OooO0O0_2.OooO00o(MusicDialogConfigurator(playHandler, downHandler))
+                    com.rainy.dialog.OooO0O0_2.OooO00o<DialogMusicListBinding>(MusicDialogConfigurator(playHandler, downHandler))
                         .OooOO0o(activity)
                 }
             }
@@ -1005,9 +1004,8 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size <= 0) {
                 "播放列表为空"
             } else {
-                // An index equal to the list size gives index2 = size + 1 and shows "no next
-                // track". With 5 tracks, index 3 plays list[4].
-                if (index <= list.size) {
+                // With 5 tracks, index 3 plays list[4].
+                if (index < list.size) {
                     var index2 = index
                     ++index2
                     // the index is zero-based, so the last song has no next one
@@ -1053,7 +1051,7 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size <= 0) {
                 "播放列表为空"
             } else {
-                if (index <= list.size) {
+                if (index < list.size) {
                     val index2 = index + 1
                     // the index is zero-based, so the last song has no next one
                     if (index2 >= list.size) {

@@ -255,7 +255,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.Cl
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
 
-        var page: BaseFragment? = this.mPage
+        var page: BaseFragment<*, *>? = this.mPage
         if (page != null) {
             page.navigateBack()
         }
