@@ -2,6 +2,7 @@ package shared
 
 import api.ApiClientConfig
 import com.squareup.moshi.Moshi
+import com.welsalia.common.module.mine.httplog.HttpLog
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Converter
@@ -17,6 +18,7 @@ object RetrofitClients {
         val client = OkHttpClient.Builder()
             .connectTimeout(config.timeoutSeconds, TimeUnit.SECONDS)
             .readTimeout(config.timeoutSeconds, TimeUnit.SECONDS)
+            .addInterceptor(HttpLog)
             .build()
         return Retrofit.Builder().baseUrl(config.baseUrl).client(client)
             .apply { factories.forEach { addConverterFactory(it) } }
