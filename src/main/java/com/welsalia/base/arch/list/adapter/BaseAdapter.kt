@@ -10,6 +10,6 @@ import list.ViewPairMatcher
 abstract class BaseAdapter<T>(itemCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
-    var onItemClickListener: ViewPairCallback<T>? = null
-    var onItemLongClickListener: ViewPairMatcher<T>? = null
+    var onItemClickListener: ViewPairCallback<in T>? = null
+    var onItemLongClickListener: ViewPairMatcher<in T>? = null
 }

@@ -22,8 +22,8 @@ abstract class CommonAdapter<T>(
     private val clickVariable: Int = 0,
     private val longClickVariable: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
-    listItemBinder: ViewPairCallback<T>? = null,
-    itemLongClickMatcher: ViewPairMatcher<T>? = null,
+    listItemBinder: ViewPairCallback<in T>? = null,
+    itemLongClickMatcher: ViewPairMatcher<in T>? = null,
     private val extraVariables: Map<Int, Any>? = null
 ) : BaseAdapter<T>(itemCallback) {
 
@@ -31,7 +31,7 @@ abstract class CommonAdapter<T>(
         bindingVariable: Int,
         clickVariable: Int,
         itemCallback: DiffUtil.ItemCallback<T>,
-        listItemBinder: ViewPairCallback<T>?
+        listItemBinder: ViewPairCallback<in T>?
     ) : this(bindingVariable, clickVariable, 0, itemCallback, listItemBinder)
 
     init {
