@@ -16,9 +16,15 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModules.viewModelModule, AppModules.networkModule)
+            modules(
+                AppModules.viewModelModule, AppModules.networkModule,
+                com.allevia.oldclassicsarefree.data.AppModules.viewModelModule,
+                com.allevia.oldclassicsarefree.data.AppModules.networkModule
+            )
         }
         MusicRepository.application = this
+        MusicRepository.playerViewModel.init(this, MusicRepository.playerClient)
+        MusicRepository.loadSavedLists(this)
     }
 
     override fun onTerminate() {
