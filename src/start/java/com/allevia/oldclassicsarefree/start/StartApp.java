@@ -15,11 +15,14 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,18 +93,42 @@ public class StartApp {
     private void save(int n, Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         String name = String.format("%02d-%s", n, activity.getClass().getSimpleName());
+        // the activity's window and those above it (dialogs, ads), bottom to top
+        List<View> windows = new ArrayList<>();
+        for (View view : rootViews()) {
+            if (view == root || (!windows.isEmpty() && view.isShown())) windows.add(view);
+        }
+        if (windows.isEmpty()) windows.add(root);
+        StringBuilder text = new StringBuilder();
+        for (View window : windows) collectText(window, text);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            int[] at = new int[2];
+            for (View window : windows) {
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
             try (OutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
         }
-        StringBuilder text = new StringBuilder();
-        collectText(root, text);
         Files.write(new File(out, name + ".txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         System.out.println("[start] " + name + (activity.isFinishing() ? " (finished)" : "") + ": "
                 + text.toString().trim().replace('\n', '|'));
+    }
+
+    /** Every window's root view, in the order the window manager added them. */
+    @SuppressWarnings("unchecked")
+    private static List<View> rootViews() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
     }
 
     private static void collectText(View view, StringBuilder text) {
