@@ -3,6 +3,7 @@ package com.welsalia.base.arch
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -18,7 +19,11 @@ internal object BindingInflater {
                 type.actualTypeArguments.firstOrNull { it is Class<*> && ViewBinding::class.java.isAssignableFrom(it) }
                     ?.let { cls ->
                         val method = (cls as Class<*>).getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                        return method.invoke(null, inflater, parent, false) as VB
+                        try {
+                            return method.invoke(null, inflater, parent, false) as VB
+                        } catch (e: InvocationTargetException) {
+                            throw e.targetException
+                        }
                     }
                 type.rawType as Class<*>
             } else {

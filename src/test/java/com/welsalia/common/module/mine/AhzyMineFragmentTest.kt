@@ -1,0 +1,56 @@
+package com.welsalia.common.module.mine
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.allevia.oldclassicsarefree.module.mine.MineSetFragment
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import update.UpdateConfig
+import update.server.UpdateServer
+
+@RunWith(RobolectricTestRunner::class)
+class AhzyMineFragmentTest {
+    private val server = UpdateServer(0, 2).also { System.setProperty(UpdateConfig.SETTING, it.url) }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(UpdateConfig.SETTING)
+    }
+
+    private fun settle(until: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun find(v: View, text: String): View? =
+        if (v is TextView && v.text == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    @Test
+    fun theSettingsPageDownloadsTheNewerVersion() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityRouter(from).startFragment(MineSetFragment::class.java)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as MineSetFragment
+        settle { page.viewModel.hasNewVersion.value == true }
+
+        (find(page.requireView(), "检查更新")!!.parent as View).performClick()
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("下载完成", ShadowToast.getTextOfLatestToast())
+    }
+}
