@@ -11,11 +11,12 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import snow.player.audio.MusicItem
+import java.io.IOException
 import java.time.Duration
 
 /**
  * Test host for the player: creates MyPlayerService and lets bindService reach it (what Android
- * does for the manifest's service), and gives MediaPlayer's shadow songs of 3 s.
+ * does for the manifest's service), and lets MediaPlayer's shadow play every Uri as a 3 s song.
  */
 class PlayerRig(private val app: Application) {
     val service: ServiceController<MyPlayerService> = Robolectric.buildService(MyPlayerService::class.java).create()
@@ -24,17 +25,16 @@ class PlayerRig(private val app: Application) {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, MyPlayerService::class.java), service.get().onBind(Intent())
         )
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 10) }
     }
 
-    /** A song MediaPlayer can play (3 s); with playable = false setDataSource fails. */
+    /** A song; with playable = false MediaPlayer cannot open it. */
     fun song(name: String, playable: Boolean = true) = MusicItem().apply {
         OooO0oo = "https://music.test/$name.mp3"
         OooO0o0 = name
         OooO0oO = "singer $name"
-        if (playable) {
-            ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource(app, Uri.parse(OooO0oo)), ShadowMediaPlayer.MediaInfo(3000, 10)
-            )
+        if (!playable) {
+            ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(OooO0oo)), IOException("cannot open"))
         }
     }
 

@@ -1,0 +1,102 @@
+package com.allevia.oldclassicsarefree.module.main
+
+import android.view.View
+import com.allevia.oldclassicsarefree.data.MusicRepository
+import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
+import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
+import com.allevia.oldclassicsarefree.module.home.HomeFragment
+import com.allevia.oldclassicsarefree.module.local.LocalFragment
+import com.allevia.oldclassicsarefree.module.player.PlayerFragment
+import com.allevia.oldclassicsarefree.module.service.PlayerRig
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentHostActivity
+import musicserver.MusicServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import snow.player.PlaybackState
+import util.PreferenceStore
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MusicServer.start()
+    private val rig = PlayerRig(app)
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val player = MusicRepository.playerViewModel
+
+    @After
+    fun tearDown() {
+        rig.service.destroy()
+        server.stop()
+    }
+
+    private fun bean(name: String) = MusicDataBean(singer = "s", title = name, mMusicItem = rig.song(name))
+
+    @Test
+    fun tabsSwitchBetweenHomeLocalAndMine() {
+        rig.idle()
+        assertTrue(PreferenceStore.getBoolean(app, "guide_show", false))
+        val fm = activity.supportFragmentManager
+        assertTrue(fm.findFragmentByTag("tab_0") is HomeFragment)
+
+        activity.binding.tab2.performClick()
+        rig.idle()
+        assertTrue(fm.findFragmentByTag("tab_1") is LocalFragment)
+        assertTrue(fm.findFragmentByTag("tab_0")!!.isHidden)
+        assertEquals(false, activity.viewModel.homeTabSelected.value)
+    }
+
+    @Test
+    fun miniPlayerListNextPlayAndOpenThePlayer() {
+        val v = View(activity)
+        MusicRepository.playAtIndex(0, emptyList())
+        activity.onClickList(v)
+        assertEquals("播放列表暂时没有数据", ShadowToast.getTextOfLatestToast())
+        activity.onClickNext(v)
+        assertEquals("播放列表为空", ShadowToast.getTextOfLatestToast())
+
+        MusicRepository.playAtIndex(0, listOf(bean("a"), bean("b")))
+        rig.idle(50)
+        val skips = MusicRepository.skipNextCount.value ?: 0
+        activity.onClickNext(v)
+        rig.idle(50)
+        assertEquals("b", player.OooOo.value?.OooO0o0)
+        assertEquals(skips + 1, MusicRepository.skipNextCount.value)
+        activity.onClickNext(v)
+        assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
+
+        activity.onClickPlay(v)
+        rig.idle()
+        assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        activity.onClickPlay(v)
+        rig.idle()
+        assertEquals(PlaybackState.PLAYING, player.OooO0Oo().value)
+
+        // the play-list sheet: a row plays its song
+        activity.onClickList(v)
+        rig.idle()
+        @Suppress("UNCHECKED_CAST")
+        val sheet = activity.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<DialogMusicListBinding>
+        val rows = sheet.binding.rcLocal
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rig.idle(50)
+        assertEquals("a", player.OooOo.value?.OooO0o0)
+        assertTrue(MusicRepository.mainList[0].mSelect.get())
+
+        activity.onClickToPlay(v)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, started.component?.className)
+        assertEquals(PlayerFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+    }
+}
