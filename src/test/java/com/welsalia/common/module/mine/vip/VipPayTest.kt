@@ -1,0 +1,143 @@
+package com.welsalia.common.module.mine.vip
+
+import ahzy.server.AhzyServer
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
+import com.allevia.oldclassicsarefree.module.util.VipAccessChecker
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.PayManager
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.CommonSettings
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VipPayTest {
+    private val servers = mutableListOf<AhzyServer>()
+
+    @After
+    fun stop() = servers.forEach { it.stop() }
+
+    /** Opens the VIP page as the app does (VipFragment.Launcher) against a server with [channels] open. */
+    private fun openVipPage(channels: List<String>): Pair<FragmentActivity, VipFragment> {
+        val server = AhzyServer(0, AhzyServer.defaultShop().put("channels", JSONArray(channels))).also { servers += it }
+        System.setProperty(AhzyApi.SETTING, server.url)
+        val start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VipFragment.Launcher.launch(start, false)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        await { page.viewModel.goodInfoWrap.value != null && page.viewModel.oPayChannelEnableList.size == channels.size }
+        return host to page
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun payAndAwaitFailure(page: VipFragment, reduced: Boolean?): String {
+        ShadowToast.reset()
+        VipPayLambda(page, reduced, page.viewModel.goodInfoWrap.value!!.goodInfo).invoke()
+        await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun assertUnpaid() {
+        val app = RuntimeEnvironment.getApplication()
+        assertFalse(PayManager.isVip(app))
+        assertFalse(PayManager.isPayAvailable(app))
+        assertFalse(CommonSettings.isVip())
+        assertFalse(VipAccessChecker.hasPremiumAccess())
+    }
+
+    @Test
+    fun payAttemptsThroughTheWalletSdksStayUnpaid() {
+        val (_, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        // Alipay's own SDK answers with its memo(status); WeChat's finds no WeChat app
+        for ((channel, named) in listOf(PayChannel.ALIPAY to ")", PayChannel.WEPAY to "未安装微信")) {
+            page.viewModel.selectPayChannel(channel)
+            val failure = payAndAwaitFailure(page, null)
+            assertTrue(failure, failure.contains(named))
+            assertUnpaid()
+            (ShadowDialog.getLatestDialog() as AlertDialog).dismiss()
+        }
+    }
+
+    @Test
+    fun aggregateFallbacksAndTheReducedPriceStayUnpaid() {
+        // WEPAY goes to FUIOU_WEPAY; ALIPAY finds no FUIOU_ALIPAY and goes to HUIFU_ALIPAY
+        val (_, page) = openVipPage(listOf("ALIPAY", "WEPAY", "FUIOU_WEPAY", "HUIFU_ALIPAY"))
+        page.viewModel.selectPayChannel(PayChannel.ALIPAY)
+        assertTrue(payAndAwaitFailure(page, null).contains("汇付"))
+        assertUnpaid()
+        page.viewModel.selectPayChannel(PayChannel.WEPAY)
+        assertTrue(payAndAwaitFailure(page, null).contains("富友"))
+        // the failed full-price purchase offers the good's reduced price; taking it fails too, and offers nothing more
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        val reduced = page.viewModel.goodInfoWrap.value!!.goodInfo.reducedPrice
+        assertTrue(offer.findViewById<TextView>(android.R.id.message)!!.text.contains("¥$reduced"))
+        ShadowDialog.reset()
+        ShadowToast.reset()
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertNull(ShadowDialog.getLatestDialog())
+        assertUnpaid()
+    }
+
+    @Test
+    fun theServerRefusesAnOrderOnAClosedChannel() {
+        val (_, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        page.viewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
+        assertTrue(payAndAwaitFailure(page, true).contains("400"))
+        assertUnpaid()
+    }
+
+    @Test
+    fun refusedSignInStopsThePurchaseAndThePageSaysSo() {
+        val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        var paid = false
+        val observer = page.loginLauncherObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+        AhzyLoginActivity.start(observer, page.requireContext()) { paid = true }
+        val request = shadowOf(host).nextStartedActivityForResult.intent
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, request).setup().get()
+        val status = login.window.decorView.findViewWithTag<TextView>(WeChatLoginActivity.STATUS_TAG)
+        for ((channel, said) in listOf(LoginChannel.WECHAT to "微信登录失败：未安装微信", LoginChannel.QQ to "QQ登录失败", LoginChannel.HUAWEI to "华为登录失败")) {
+            login.window.decorView.findViewWithTag<Button>(channel).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(status.text.toString(), status.text.startsWith(said))
+        }
+        assertFalse(PayManager.isLoggedIn(login))
+        login.onBackPressed()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).resultCode)
+        shadowOf(host).receiveResult(request, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未登录，请先登录后再开通会员", ShadowToast.getTextOfLatestToast())
+        assertFalse(paid)
+    }
+}
