@@ -8,6 +8,9 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.allevia.oldclassicsarefree.data.MusicRepository
+import com.allevia.oldclassicsarefree.module.gedan.GeDanFragment
+import com.allevia.oldclassicsarefree.module.main.MainActivity
 import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
 import com.allevia.oldclassicsarefree.module.util.VipAccessChecker
 import com.welsalia.base.util.FragmentHostActivity
@@ -41,11 +44,11 @@ class VipPayTest {
     fun stop() = servers.forEach { it.stop() }
 
     /** Opens the VIP page as the app does (VipFragment.Launcher) against a server with [channels] open. */
-    private fun openVipPage(channels: List<String>): Pair<FragmentActivity, VipFragment> {
+    private fun openVipPage(channels: List<String>, goMain: Boolean = false): Pair<FragmentActivity, VipFragment> {
         val server = AhzyServer(0, AhzyServer.defaultShop().put("channels", JSONArray(channels))).also { servers += it }
         System.setProperty(AhzyApi.SETTING, server.url)
         val start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        VipFragment.Launcher.launch(start, false)
+        VipFragment.Launcher.launch(start, goMain)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
         await { page.viewModel.goodInfoWrap.value != null && page.viewModel.oPayChannelEnableList.size == channels.size }
@@ -108,6 +111,17 @@ class VipPayTest {
         await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
         assertNull(ShadowDialog.getLatestDialog())
         assertUnpaid()
+    }
+
+    @Test
+    fun playlistGridOpensThePlaylistAndBackGoesToMainWhenAsked() {
+        val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY"), goMain = true)
+        page.mViewBinding.recyclerView1.getChildAt(1).performClick()
+        assertEquals(MusicRepository.classicOldSongsInfo, MusicRepository.selectedPlaylistInfo)
+        assertEquals(GeDanFragment::class.java.name, shadowOf(host).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        host.onBackPressed()
+        assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertTrue(host.isFinishing)
     }
 
     @Test
