@@ -67,14 +67,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             // run of onActivityCreated adds another.
             mViewModel.reversedMusicList.observe(requireActivity()) { list ->
                 mAdapterLove.submitList(list.toList())
-                updateEmptyViews()
             }
 
             recyclerView2.adapter = mAdapterDown
             mViewModel.musicList.observe(requireActivity()) { list ->
                 mAdapterDown.submitList(list.toList())
-                updateEmptyViews()
             }
+            // Reads the LiveData values once, here; neither the observers nor the reloads in
+            // onResume call it again.
             updateEmptyViews()
             showNativeAd(requireActivity(), "nv_ad_mine", mViewBinding.message)
         }

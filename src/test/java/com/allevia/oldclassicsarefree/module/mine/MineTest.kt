@@ -1,0 +1,63 @@
+package com.allevia.oldclassicsarefree.module.mine
+
+import android.view.View
+import api.MainApi
+import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.data.MusicRepository
+import com.allevia.oldclassicsarefree.module.MusicRig
+import com.allevia.oldclassicsarefree.module.main.MainActivity
+import com.allevia.oldclassicsarefree.module.player.PlayerFragment
+import com.welsalia.base.util.FragmentHostActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private val rig = MusicRig()
+
+    @After
+    fun tearDown() = rig.stop()
+
+    /** Favourites: the first three songs of a category, loved in that order; downloads: [downloads]. */
+    private fun mine(downloads: Int): MineFragment {
+        val songs = runBlocking { GlobalContext.get().get<MainApi>().getMusicList("5199155506") }!!.data
+        MusicRepository.loveList.apply { clear(); addAll(songs.take(3)) }
+        MusicRepository.downList.apply { clear(); addAll(songs.takeLast(downloads)) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab3).performClick()
+        val page = rig.fragmentOf(main, MineFragment::class.java)
+        rig.waitUntil { page.viewModel.reversedMusicList.value?.size == 3 && page.viewModel.musicList.value?.size == downloads }
+        return page
+    }
+
+    @Test
+    fun theListsShowAndARowPlaysItsListOrOpensThePlayer() {
+        val page = mine(downloads = 2)
+        assertEquals(listOf("春江夜", "月下归人", "旧街灯"), page.viewModel.reversedMusicList.value!!.map { it.title })
+        assertEquals(2, rig.rows(page.mViewBinding.recyclerView2).size)
+
+        val loved = rig.rows(page.mViewBinding.recyclerView)
+        loved[1].findViewById<View>(R.id.content).performClick()
+        assertEquals(page.viewModel.reversedMusicList.value, MusicRepository.mainList)
+        rig.waitUntil { MusicRepository.playerViewModel.OooOo.value?.OooO0o0 == "月下归人" }
+
+        page.viewModel.reversedMusicList.value!![1].mSelect.set(true)
+        loved[1].findViewById<View>(R.id.content).performClick()
+        val started = shadowOf(rig.app).nextStartedActivity
+        assertEquals(PlayerFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun anEmptyListShowsItsMarker() {
+        val page = mine(downloads = 0)
+        assertEquals(View.GONE, page.mViewBinding.loveNull.visibility)
+        assertEquals(View.VISIBLE, page.mViewBinding.downNull.visibility)
+    }
+}
