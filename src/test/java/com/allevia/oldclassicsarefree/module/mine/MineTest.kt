@@ -55,9 +55,13 @@ class MineTest {
     }
 
     @Test
-    fun anEmptyListShowsItsMarker() {
+    fun anEmptyListShowsItsMarkerAndTheSettingsPageOpens() {
         val page = mine(downloads = 0)
         assertEquals(View.GONE, page.mViewBinding.loveNull.visibility)
         assertEquals(View.VISIBLE, page.mViewBinding.downNull.visibility)
+
+        rig.find(page.mViewBinding.root, "设置")!!.performClick()
+        val settings = rig.fragmentOf(rig.startNext(), MineSetFragment::class.java)
+        assertEquals(settings.viewModel, settings.mViewBinding.vm)
     }
 }

@@ -55,7 +55,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                         showNativeAd(
                             requireActivity(),
                             "MESSAGE",
-                            holder.binding.root.findViewById<FrameLayout>(R.id.message)
+                            holder.binding.message
                         )
                     }
                 }
