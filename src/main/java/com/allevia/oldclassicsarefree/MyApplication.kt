@@ -8,8 +8,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /**
- * The app's Application (named in the manifest). It grows into the start of the program as the
- * framework, the Koin modules and the player land: see issue 2.
+ * The app's Application (named in the manifest): starts Koin with the framework's modules (app.di)
+ * and the app's (data.AppModules), the shared player view model with its client, and loads the
+ * saved favourites, downloads and search history. Koin stops with the app.
  */
 class MyApplication : AhzyApplication() {
     override fun onCreate() {
