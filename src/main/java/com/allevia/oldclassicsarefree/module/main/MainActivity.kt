@@ -46,6 +46,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // Add order fixes the indexes: home 0, local 1, mine 2, as MainTabCheckListener expects.
         fragmentHelper.addTab(LocalFragment::class.java)
         fragmentHelper.addTab(MineFragment::class.java)
+        // 电台 (tab4): the player in radio mode
+        fragmentHelper.addTab(PlayerFragment::class.java)
 
         // 选中首页
         fragmentHelper.selectTab(0)

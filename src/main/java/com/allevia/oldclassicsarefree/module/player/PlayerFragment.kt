@@ -79,6 +79,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         mViewBinding.vm = viewModel
         // 展示插屏广告
         showInterstitialAd(requireActivity(),"inters_ad_play")
+        // 首次显示时也按宿主确定电台模式
+        onHiddenChanged(isHidden)
 
         // 观察播放状态，处理列表选中与动画
         playerViewModel.OooO0Oo().observe(viewLifecycleOwner) { state ->

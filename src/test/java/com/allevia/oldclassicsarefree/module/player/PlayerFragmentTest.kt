@@ -10,12 +10,14 @@ import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
 import com.allevia.oldclassicsarefree.databinding.ItemDialogBinding
+import com.allevia.oldclassicsarefree.module.main.MainActivity
 import com.allevia.oldclassicsarefree.module.service.PlayerRig
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import musicserver.MusicServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlayMode
@@ -139,5 +142,32 @@ class PlayerFragmentTest {
         MusicRepository.playAtIndex(0, emptyList())
         host.tap("播放列表")
         assertEquals("播放列表暂时没有数据", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun radioTabNotInterestedSkipsWithAToast() {
+        // the radio cover spins for ever while playing: frames run as time passes, not at once
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        MusicRepository.radioList.clear()
+        MusicRepository.radioList.addAll(listOf(bean("a"), bean("b")))
+        MusicRepository.playMainList(0, MusicRepository.radioList)
+        main.fragmentHelper.selectTab(3)
+        rig.idle(50)
+        val radio = main.supportFragmentManager.findFragmentByTag("tab_3") as PlayerFragment
+        assertEquals(true, radio.viewModel.isDianTaiMode.value)
+
+        main.tap("不感兴趣")
+        assertEquals("b", playing())
+        val toast = ShadowDialog.getLatestDialog()
+        assertEquals("不感兴趣，已减少推荐", toast.findViewById<TextView>(com.allevia.oldclassicsarefree.R.id.text).text.toString())
+        rig.idle(2100)
+        assertFalse(toast.isShowing)
+        main.tap("不感兴趣")
+        assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
+        main.tap("播放") // pausing stops the cover's endless spin
+        assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        screen.pause().stop().destroy() // its radio player stops following the shared player
     }
 }
