@@ -151,7 +151,7 @@ class PlayerFragmentTest {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
         MusicRepository.radioList.clear()
-        MusicRepository.radioList.addAll(listOf(bean("a"), bean("b")))
+        MusicRepository.radioList.addAll(listOf(bean("a"), bean("b"), bean("c")))
         MusicRepository.playMainList(0, MusicRepository.radioList)
         main.fragmentHelper.selectTab(3)
         rig.idle(50)
@@ -164,6 +164,22 @@ class PlayerFragmentTest {
         assertEquals("不感兴趣，已减少推荐", toast.findViewById<TextView>(com.allevia.oldclassicsarefree.R.id.text).text.toString())
         rig.idle(2100)
         assertFalse(toast.isShowing)
+
+        // the radio play-list sheet
+        main.tap("播放列表")
+        @Suppress("UNCHECKED_CAST")
+        val sheet = main.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<DialogMusicListBinding>
+        val rows = sheet.binding.rcLocal.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
+        row(2).content.performClick()
+        rig.idle(50)
+        assertEquals("c", playing())
+        sheet.binding.checkText.performClick()
+        rig.idle(50)
+        assertEquals("单曲循环", sheet.binding.checkText.text.toString())
+        row(0).image3.performClick()
+        assertEquals(listOf("b", "c"), MusicRepository.radioList.map { it.title })
+
         main.tap("不感兴趣")
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         main.tap("播放") // pausing stops the cover's endless spin
