@@ -12,6 +12,11 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import musicserver.MusicServer
 import org.junit.After
+import androidx.databinding.DataBindingUtil
+import api.MainApi
+import com.allevia.oldclassicsarefree.databinding.ItemDialogBinding
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,12 +69,14 @@ class MainActivityTest {
         activity.onClickNext(v)
         assertEquals("播放列表为空", ShadowToast.getTextOfLatestToast())
 
-        MusicRepository.playAtIndex(0, listOf(bean("a"), bean("b")))
+        // b is a song of the music server, so it can be downloaded
+        val b = runBlocking { GlobalContext.get().get<MainApi>().getMusicList("12415385644") }!!.data[1]
+        MusicRepository.playAtIndex(0, listOf(bean("a"), b))
         rig.idle(50)
         val skips = MusicRepository.skipNextCount.value ?: 0
         activity.onClickNext(v)
         rig.idle(50)
-        assertEquals("b", player.OooOo.value?.OooO0o0)
+        assertEquals(b.title, player.OooOo.value?.OooO0o0)
         assertEquals(skips + 1, MusicRepository.skipNextCount.value)
         activity.onClickNext(v)
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
@@ -89,10 +96,16 @@ class MainActivityTest {
         val rows = sheet.binding.rcLocal
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 2000)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
+        row(0).content.performClick()
         rig.idle(50)
         assertEquals("a", player.OooOo.value?.OooO0o0)
         assertTrue(MusicRepository.mainList[0].mSelect.get())
+        // a row's download button downloads the song
+        row(1).image1.performClick()
+        repeat(100) { if (b.mDownStatus.get() == 0) { Thread.sleep(20); rig.idle() } }
+        assertEquals(2, b.mDownStatus.get())
+        assertTrue(MusicRepository.downList.contains(b))
 
         activity.onClickToPlay(v)
         val started = shadowOf(activity).nextStartedActivity
