@@ -153,7 +153,7 @@ class PlayerFragmentTest {
         MusicRepository.radioList.clear()
         MusicRepository.radioList.addAll(listOf(bean("a"), bean("b"), bean("c")))
         MusicRepository.playMainList(0, MusicRepository.radioList)
-        main.fragmentHelper.selectTab(3)
+        main.findViewById<View>(com.allevia.oldclassicsarefree.R.id.tab4).performClick() // 电台
         rig.idle(50)
         val radio = main.supportFragmentManager.findFragmentByTag("tab_3") as PlayerFragment
         assertEquals(true, radio.viewModel.isDianTaiMode.value)
