@@ -17,9 +17,9 @@ public class ReportParams {
     public final Integer errorMessage;
     /**
      * A set mask bit discards its argument and leaves the field null. Bit 1 is title, 2 subtitle,
-     * 4 description, 8 link, 16 errorCode and 32 errorMessage.
+     * 4 description and 8 link. errorCode and errorMessage are always null.
      */
-    public ReportParams(String title, String subtitle, String description, String link, Integer errorCode, Integer errorMessage, int mask) {
+    public ReportParams(String title, String subtitle, String description, String link, int mask) {
         @Nullable String title2 = null;
         if ((mask & 1) != 0) {
         } else {
@@ -44,12 +44,12 @@ public class ReportParams {
         this.subtitle = subtitle2;
         this.description = description2;
         this.link = link2;
-        this.errorCode = (mask & 16) != 0 ? null : errorCode;
-        this.errorMessage = (mask & 32) != 0 ? null : errorMessage;
+        this.errorCode = null;
+        this.errorMessage = null;
     }
     public ReportParams() {
-        // 63 sets all six bits, so every field is null.
-        this(null, null, null, null, null, null, 63);
+        // 63 sets all four bits, so every field is null. Bits 16 and 32 have no effect.
+        this(null, null, null, null,63);
     }
 
     public void release(){

@@ -66,7 +66,7 @@ public final class SessionManager {
             Adler32 adler32 = new Adler32();
             adler32.reset();
             adler32.update(builder.getBytes());
-            record.checksum = adler32.getValue();
+            adler32.getValue();
         }
     }
 }

@@ -9,5 +9,4 @@ public final class SessionRecord {
     public String nonce = "";
     public String payload = "";
     public long timestamp = 0L;
-    public long checksum = 0L;
 }

@@ -12,13 +12,8 @@ public final class SharedLists {
     @NotNull
     public static final ArrayList items=new ArrayList<>();
 
-    /**
-     * The map twin of items, shared the same way.
-     */
-    @NotNull
-    public static final LinkedHashMap map;
-
     static {
-        map = new LinkedHashMap<>();
+        // The map is created but not stored.
+        new LinkedHashMap<>();
     }
 }

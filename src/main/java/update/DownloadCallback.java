@@ -1,7 +1,8 @@
 package update;
 
 /**
- * Hears of a verified download; the manager's downloading flag is reset by the downloader.
+ * Hears of a verified download and ends it; the downloader resets the manager's downloading flag
+ * when a download fails.
  */
 public class DownloadCallback {
     public final UpdateManager manager;
@@ -12,6 +13,7 @@ public class DownloadCallback {
     }
 
     public void onDownloadSuccess() {
+        manager.downloading = false;
         succeeded = true;
     }
 }

@@ -25,14 +25,12 @@ public final class UpdateDownloader implements Runnable {
         File file =new File(config.directory);
         // Each run starts from an empty directory, so files from an earlier attempt never remain.
         if (file.exists())FileUtils.clear(config.directory);
-        file.mkdirs();
+        file.mkdir();
         String url=strategy.sourceUrl;
         String downloadPath =  config.directory+"/downloading.zip";
         try {
             URL downloadUrl = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
             connection.connect();
             int responseCode = connection.getResponseCode();
             // Any non-200 response is thrown so it reaches the catch below, which resets the
@@ -64,7 +62,6 @@ public final class UpdateDownloader implements Runnable {
                     throw new IOException("SHA-256 mismatch for downloaded update");
                 }
                 // The callback runs while the streams are still open
-                handler.manager.downloading = false;
                 ((DownloadCallback) handler).onDownloadSuccess();
             }
         } catch (Throwable e) {

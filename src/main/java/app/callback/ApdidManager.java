@@ -86,8 +86,8 @@ public final class ApdidManager implements ApdidListener, ObjectConstructor, Apd
                     // inclusive.
                     Thread.sleep(50);
                 }
-                result = ReportClient.lastResult;
             }
+            result = ReportClient.lastResult;
         }
         ApdidResult apdidResult = new ApdidResult();
         if (result != null) {

@@ -154,7 +154,7 @@ public final class DeviceUtils implements IdSupplier, ObjectConstructor {
 
     public static void setCsdBuffers(MediaFormat format, List csd) {
         for (int i = 0; i < csd.size(); i++) {
-            String key = TextHelper.buildString(15, "csd-", i);
+            String key = TextHelper.buildString(15, "", i);
             ByteBuffer wrap = ByteBuffer.wrap((byte[]) csd.get(i));
             format.setByteBuffer(key, wrap);
         }

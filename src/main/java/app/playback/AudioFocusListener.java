@@ -60,7 +60,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 			PlayerHost player = ((PlayerOwner) manager.owner).host;
 			// Set before ducking so gain knows whether playback should continue.
 			player.resumeOnFocus = player.isPlaying();
-			if (player.volumeDucker != null && player.isPlaying()) {
+			if (player.isPlaying()) {
 				player.volumeDucker.duck();
 			}
 		}

@@ -70,11 +70,11 @@ public final class Command {
     }
 
     /**
-     * A command without arguments is skipped. It saves only when there are exactly three args, the first is "tid",
+     * Requires non-null args. It saves only when there are exactly three args, the first is "tid",
      * and key and value are both non-empty.
      */
     public static void applyTid(Command command) {
-        if (command.args == null || command.args.length != 3) {
+        if (command.args.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", command.args[0])) {

@@ -676,8 +676,9 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size == 0) {
                 "播放列表为空"
             } else {
-                // With 5 tracks, index 0 shows "no previous track".
-                if (index < list.size) {
+                // An index equal to the list size still passes and steps back to the last track.
+                // With 5 tracks, index 5 plays list[4], and index 0 shows "no previous track".
+                if (index <= list.size) {
                     var index2 = index
                     --index2
                     if (index2 < 0) {
@@ -1004,8 +1005,9 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size <= 0) {
                 "播放列表为空"
             } else {
-                // With 5 tracks, index 3 plays list[4].
-                if (index < list.size) {
+                // An index equal to the list size gives index2 = size + 1 and shows "no next
+                // track". With 5 tracks, index 3 plays list[4].
+                if (index <= list.size) {
                     var index2 = index
                     ++index2
                     // the index is zero-based, so the last song has no next one
@@ -1051,7 +1053,7 @@ class FragmentPlayerBindingImpl private constructor(
             message = if (list.size <= 0) {
                 "播放列表为空"
             } else {
-                if (index < list.size) {
+                if (index <= list.size) {
                     val index2 = index + 1
                     // the index is zero-based, so the last song has no next one
                     if (index2 >= list.size) {

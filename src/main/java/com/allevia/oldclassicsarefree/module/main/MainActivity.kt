@@ -94,15 +94,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 播放下一首。
      */
     fun onClickNext(view: View) {
-        // Example with 5 tracks: index 3 loads track 4; index 4 shows "no next"; 5 or more shows
-        // the error; -1 (nothing playing) plays the first.
+        // Example with 5 tracks: index 3 loads track 4; index 4 or 5 shows "no next"; only 6 or
+        // more shows the error; -1 plays the first.
         val index = MusicRepository.getCurrentIndex()
         val list = MusicRepository.playlist
         val message: String
         if (list.size <= 0) {
             message = "播放列表为空"
         } else {
-            if (index < list.size) {
+            if (index <= list.size) {
                 val nextIndex = index + 1
                 if (nextIndex >= list.size) {
                     ToastUtils.show(this, "没有下一曲了")

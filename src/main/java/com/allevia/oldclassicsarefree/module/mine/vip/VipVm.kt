@@ -17,8 +17,8 @@ class VipVm(app: Application): AhzyVipViewModel(app) {
     var goMain: Boolean = false
 
     override fun restoreArguments(bundle: Bundle?) {
-        // No bundle, or no "goMain" key, reads as false.
-        goMain = bundle?.getBoolean("goMain", false) ?: false
+        // Requires a non-null bundle. A missing "goMain" key reads as false.
+        goMain = bundle?.getBoolean("goMain", false)!!
     }
 
 
