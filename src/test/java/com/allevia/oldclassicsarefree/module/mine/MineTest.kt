@@ -1,5 +1,7 @@
 package com.allevia.oldclassicsarefree.module.mine
 
+import ahzy.server.AhzyServer
+import android.app.Activity
 import android.view.View
 import api.MainApi
 import com.allevia.oldclassicsarefree.R
@@ -8,9 +10,13 @@ import com.allevia.oldclassicsarefree.module.MusicRig
 import com.allevia.oldclassicsarefree.module.main.MainActivity
 import com.allevia.oldclassicsarefree.module.player.PlayerFragment
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.common.UserHelper
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -21,9 +27,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val rig = MusicRig()
+    private val ahzy = AhzyServer(0).also { System.setProperty(AhzyApi.SETTING, it.url) }
 
     @After
-    fun tearDown() = rig.stop()
+    fun tearDown() {
+        UserHelper.setUser(null)
+        ahzy.stop()
+        rig.stop()
+    }
 
     /** Favourites: the first three songs of a category, loved in that order; downloads: [downloads]. */
     private fun mine(downloads: Int): MineFragment {
@@ -38,8 +49,16 @@ class MineTest {
     }
 
     @Test
-    fun theListsShowAndARowPlaysItsListOrOpensThePlayer() {
+    fun aSignedInUserSeesTheListsAndARowPlaysItsListOrOpensThePlayer() {
         val page = mine(downloads = 2)
+        assertEquals(View.GONE, page.mViewBinding.recyclerView.visibility)
+        (rig.find(page.mViewBinding.root, "点击登录")!!.parent as View).performClick()
+        val login = rig.startNext()
+        login.window.decorView.findViewWithTag<View>(LoginChannel.QQ).performClick()
+        rig.waitUntil { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertNotNull(rig.find(page.mViewBinding.root, UserHelper.getUser(null)!!.nickName!!))
+        assertEquals(View.VISIBLE, page.mViewBinding.recyclerView.visibility)
         assertEquals(listOf("春江夜", "月下归人", "旧街灯"), page.viewModel.reversedMusicList.value!!.map { it.title })
         assertEquals(2, rig.rows(page.mViewBinding.recyclerView2).size)
 

@@ -1,9 +1,10 @@
 package com.welsalia.common.module.mine.vip
 
 import ahzy.server.AhzyServer
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,9 +16,9 @@ import com.allevia.oldclassicsarefree.module.mine.vip.VipFragment
 import com.allevia.oldclassicsarefree.module.util.VipAccessChecker
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.PayManager
+import com.welsalia.common.common.UserHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CommonSettings
@@ -41,7 +42,10 @@ class VipPayTest {
     private val servers = mutableListOf<AhzyServer>()
 
     @After
-    fun stop() = servers.forEach { it.stop() }
+    fun stop() {
+        UserHelper.setUser(null)
+        servers.forEach { it.stop() }
+    }
 
     /** Opens the VIP page as the app does (VipFragment.Launcher) against a server with [channels] open. */
     private fun openVipPage(channels: List<String>, goMain: Boolean = false): Pair<FragmentActivity, VipFragment> {
@@ -133,25 +137,35 @@ class VipPayTest {
     }
 
     @Test
-    fun refusedSignInStopsThePurchaseAndThePageSaysSo() {
-        val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
-        var paid = false
-        val observer = page.loginLauncherObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
-        AhzyLoginActivity.start(observer, page.requireContext()) { paid = true }
+    fun payButtonSignsInFirstThenTheOrderEndsUnpaidWithTheReducedOffer() {
+        val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY", "FUIOU_WEPAY"))
+        val goods = page.getGoodsRecyclerView()
+        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST))
+        goods.layout(0, 0, 1080, 600)
+        goods.getChildAt(0).performClick() // 月度会员 (reduced price 9.9) instead of the preselected 年度会员
+        val root = page.requireView()
+        (find(root, "微信支付")!!.parent as View).performClick()
+        ShadowToast.reset()
+        find(root, "立即开通")!!.performClick()
         val request = shadowOf(host).nextStartedActivityForResult.intent
         val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, request).setup().get()
         val status = login.window.decorView.findViewWithTag<TextView>(WeChatLoginActivity.STATUS_TAG)
-        for ((channel, said) in listOf(LoginChannel.WECHAT to "微信登录失败：未安装微信", LoginChannel.QQ to "QQ登录失败", LoginChannel.HUAWEI to "华为登录失败")) {
-            login.window.decorView.findViewWithTag<Button>(channel).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(status.text.toString(), status.text.startsWith(said))
-        }
-        assertFalse(PayManager.isLoggedIn(login))
-        login.onBackPressed()
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).resultCode)
-        shadowOf(host).receiveResult(request, Activity.RESULT_CANCELED, null)
+        login.window.decorView.findViewWithTag<Button>(LoginChannel.WECHAT).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("未登录，请先登录后再开通会员", ShadowToast.getTextOfLatestToast())
-        assertFalse(paid)
+        assertTrue(status.text.toString(), status.text.startsWith("微信登录失败：未安装微信"))
+        login.window.decorView.findViewWithTag<Button>(LoginChannel.HUAWEI).performClick()
+        await { login.isFinishing }
+        assertTrue(PayManager.isLoggedIn(login))
+        shadowOf(host).receiveResult(request, shadowOf(login).resultCode, null)
+        // the order opened at the server goes to FUIOU, which answers unpaid; the reduced price is offered
+        await { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("富友"))
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(offer.findViewById<TextView>(android.R.id.message)!!.text.contains("¥9.9"))
+        assertUnpaid()
     }
+
+    private fun find(v: View, text: String): View? =
+        if (v is TextView && v.text == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 }
