@@ -20,7 +20,8 @@ object TopOnAdHelper {
 
     /**
      * Shows the interstitial of [placementId] ([backupPlacementId] when that is blank) unless the
-     * switch [adSwitch] is off. [onClosed] gets the ad's eCPM when it is closed.
+     * switch [adSwitch] is off. [onClosed] gets the ad's eCPM when it is closed. Returns the ad's
+     * dialog (null when none shows).
      */
     fun showInterstitial(
         activity: FragmentActivity,
@@ -32,14 +33,14 @@ object TopOnAdHelper {
         onClosed: ((Float) -> Unit)?,
         showLoading: Boolean,
         scenario: String?
-    ) {
-        if (adSwitch != null && !CommonSettings.isAdSwitchOn(adSwitch)) return
+    ): Dialog? {
+        if (adSwitch != null && !CommonSettings.isAdSwitchOn(adSwitch)) return null
         val id = placementId.ifBlank { backupPlacementId }
         val callback = TopOnCallbackHolder.topOnCallback
         if (id.isNullOrBlank() || activity.isFinishing) {
             callback?.onAdError(AdType.INTERSTITIAL, id, "no interstitial to show")
             onFailed?.invoke("no interstitial to show")
-            return
+            return null
         }
         callback?.onAdLoaded(AdType.INTERSTITIAL, id, scenario ?: adSwitch)
         val info = MediationAdEcpmInfo("topon", id, "0")
@@ -60,6 +61,7 @@ object TopOnAdHelper {
         dialog.show()
         callback?.onAdShown(AdType.INTERSTITIAL, id, scenario ?: adSwitch, info)
         onShown?.invoke()
+        return dialog
     }
 
     private const val WRAP = ViewGroup.LayoutParams.WRAP_CONTENT

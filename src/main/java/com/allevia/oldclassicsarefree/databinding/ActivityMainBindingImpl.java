@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the mini player of the main screen: its buttons call the page's onClickToPlay,
  * onClickPlay, onClickNext and onClickList, and it shows while vm.homeTabSelected is true
- * (observed).
+ * (observed). It shows the playing title and, on its play button, the pause icon while playing
+ * (both observed on MusicRepository.playerViewModel).
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -38,6 +39,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // listeners
     private OnClickListenerImpl mPageOnClickToPlayAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mPageOnClickPlayAndroidViewViewOnClickListener;
@@ -45,11 +48,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private OnClickListenerImpl3 mPageOnClickListAndroidViewViewOnClickListener;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable: vm.homeTabSelected in slot 0.
-        super(bindingComponent, root, 1
+        // Three observables: vm.homeTabSelected in slot 0, the player's title in 1, its playback state in 2.
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.RadioGroup) bindings[6]
             , (android.widget.RadioButton) bindings[7]
@@ -66,6 +69,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,6 +134,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeVmHomeTabSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangePlayerTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangePlayerPlaybackState((androidx.lifecycle.LiveData<snow.player.PlaybackState>) object, fieldId);
         }
         return false;
     }
@@ -136,6 +145,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if (fieldId == com.allevia.oldclassicsarefree.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePlayerTitle(androidx.lifecycle.MutableLiveData<java.lang.String> PlayerTitle, int fieldId) {
+        if (fieldId == com.allevia.oldclassicsarefree.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePlayerPlaybackState(androidx.lifecycle.LiveData<snow.player.PlaybackState> PlayerPlaybackState, int fieldId) {
+        if (fieldId == com.allevia.oldclassicsarefree.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -157,6 +184,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         OnClickListenerImpl1 pageOnClickPlay = null;
         OnClickListenerImpl2 pageOnClickNext = null;
         OnClickListenerImpl3 pageOnClickList = null;
+        snow.player.lifecycle.PlayerViewModel player = com.allevia.oldclassicsarefree.data.MusicRepository.INSTANCE.getPlayerViewModel();
+        androidx.lifecycle.MutableLiveData<java.lang.String> playerTitle = null;
+        java.lang.String playerTitleGetValue = null;
+        androidx.lifecycle.LiveData<snow.player.PlaybackState> playerPlaybackState = null;
+        android.graphics.drawable.Drawable playerPlayingIcon = null;
 
         // 0xb means homeTabSelected, vm or a full rebind.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -169,6 +201,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                     // read vm.homeTabSelected.getValue()
                     vmHomeTabSelectedGetValue = ViewDataBinding.safeUnbox(vmHomeTabSelected.getValue());
                 }
+        }
+        // 0x18 means the title or a full rebind.
+        if ((dirtyFlags & 0x18L) != 0) {
+                // read MusicRepository.playerViewModel.title
+                playerTitle = player.OooO0o0;
+                updateLiveDataRegistration(1, playerTitle);
+                playerTitleGetValue = playerTitle.getValue();
+        }
+        // 0x28 means the playback state or a full rebind.
+        if ((dirtyFlags & 0x28L) != 0) {
+                // read MusicRepository.playerViewModel.playbackState
+                playerPlaybackState = player.OooO0Oo();
+                updateLiveDataRegistration(2, playerPlaybackState);
+                // the pause icon while playing, the play icon in every other state
+                playerPlayingIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(),
+                        (playerPlaybackState.getValue() == snow.player.PlaybackState.PLAYING) ? com.allevia.oldclassicsarefree.R.drawable.ic_player_pause : com.allevia.oldclassicsarefree.R.drawable.ic_player_play);
         }
         // 0xc means page or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -187,6 +235,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             ViewBindingAdapters.setOnClick(this.mboundView2, pageOnClickPlay);
             ViewBindingAdapters.setOnClick(this.mboundView3, pageOnClickNext);
             ViewBindingAdapters.setOnClick(this.mboundView4, pageOnClickList);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, playerTitleGetValue);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, playerPlayingIcon);
         }
     }
     // Listener Stub Implementations
@@ -241,5 +295,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         flag 1 (0x2L): vm
         flag 2 (0x4L): page
         flag 3 (0x8L): null
+        flag 4 (0x10L): MusicRepository.playerViewModel.title
+        flag 5 (0x20L): MusicRepository.playerViewModel.playbackState
     flag mapping end*/
 }

@@ -58,7 +58,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         if (config.adType != TopOnGlobalCallBack.AdType.INTERSTITIAL) return
         suspendCancellableCoroutine<Unit> { cont ->
             val done = { if (cont.isActive) cont.resume(Unit) }
-            TopOnAdHelper.showInterstitial(this, id, null, null, null, { done() }, { done() }, false, null)
+            val ad = TopOnAdHelper.showInterstitial(this, id, null, null, null, { done() }, { done() }, false, null)
+            // moving on after the time-out closes the ad still showing
+            cont.invokeOnCancellation { ad?.dismiss() }
         }
     }
 

@@ -5,6 +5,7 @@ import com.allevia.oldclassicsarefree.SplashActivity
 import com.allevia.oldclassicsarefree.module.guide.GuideFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +45,7 @@ class AhzySplashActivityTest {
         looper.idleFor(Duration.ofMillis(AhzySplashActivity.PRELOAD_TIMEOUT_MS))
         assertEquals(GuideFragment::class.java.name, shadowOf(splash).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertTrue(splash.isFinishing)
+        // the ad nobody closed is not left on the finished splash
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -1,6 +1,10 @@
 package com.allevia.oldclassicsarefree.module.main
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.DialogMusicListBinding
@@ -63,6 +67,10 @@ class MainActivityTest {
     @Test
     fun miniPlayerListNextPlayAndOpenThePlayer() {
         val v = View(activity)
+        // the mini player: its title and its play / pause button
+        val play = ArrayList<View>().also { activity.binding.root.findViewsWithText(it, "播放/暂停", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() as ImageView
+        val title = (play.parent as ViewGroup).getChildAt(0) as TextView
+        fun icon() = shadowOf(play.drawable).createdFromResId
         MusicRepository.playAtIndex(0, emptyList())
         activity.onClickList(v)
         assertEquals("播放列表暂时没有数据", ShadowToast.getTextOfLatestToast())
@@ -77,6 +85,8 @@ class MainActivityTest {
         activity.onClickNext(v)
         rig.idle(50)
         assertEquals(b.title, player.OooOo.value?.OooO0o0)
+        assertEquals(b.title, title.text.toString())
+        assertEquals(R.drawable.ic_player_pause, icon())
         assertEquals(skips + 1, MusicRepository.skipNextCount.value)
         activity.onClickNext(v)
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
@@ -84,6 +94,7 @@ class MainActivityTest {
         activity.onClickPlay(v)
         rig.idle()
         assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        assertEquals(R.drawable.ic_player_play, icon())
         activity.onClickPlay(v)
         rig.idle()
         assertEquals(PlaybackState.PLAYING, player.OooO0Oo().value)

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,15 +43,21 @@ class AhzyMineFragmentTest {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     @Test
-    fun theSettingsPageDownloadsTheNewerVersion() {
+    fun theSettingsPageCopiesTheContactAddressAndDownloadsTheNewerVersion() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityRouter(from).startFragment(MineSetFragment::class.java)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as MineSetFragment
         settle { page.viewModel.hasNewVersion.value == true }
 
+        // 联系我们 copies the contact address of the settings
+        (find(page.requireView(), "联系我们")!!.parent as View).performClick()
+        val clip = (host.getSystemService(ClipboardManager::class.java)).primaryClip!!
+        assertEquals("contact@example.com", clip.getItemAt(0).text)
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+
         (find(page.requireView(), "检查更新")!!.parent as View).performClick()
-        settle { ShadowToast.getTextOfLatestToast() != null }
+        settle { ShadowToast.getTextOfLatestToast() != "已复制邮箱地址" }
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast())
     }
 }
