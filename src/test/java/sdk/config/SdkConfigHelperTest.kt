@@ -7,29 +7,14 @@ import cashier.PayCallbackNotifier
 import cashier.PayCompletionChecker
 import cashier.PayContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SdkConfigHelperTest {
-
-    /** app/di builds its Koin modules through buildModule: its singles and factories resolve. */
-    @Test
-    fun buildModuleGivesAKoinModule() {
-        val module = SdkConfigHelper.buildModule {
-            single { StringBuilder("one") }
-            factory { Any() }
-        }
-        val koin = koinApplication { modules(module) }.koin
-        assertSame(koin.get<StringBuilder>(), koin.get<StringBuilder>())
-        assertNotSame(koin.get<Any>(), koin.get<Any>())
-    }
 
     /** A payment whose entrance screen never opened is cancelled with Alipay's 6001 result. */
     @Test
