@@ -248,11 +248,11 @@ public class ResGen {
         return camel.replaceAll("([a-z0-9])([A-Z])", "$1_$2").replaceAll("([A-Za-z])([0-9])", "$1$2").toLowerCase();
     }
 
-    /** Every R.type.name of the built sources whose R is the app's (or the com.kwad.sdk.R of the code). */
+    /** Every R.type.name of the built sources whose R is the app's. */
     void readSources() throws IOException {
         Pattern ref = Pattern.compile("(?<![\\w.])R\\.(\\w+)\\.(\\w+)");
-        Pattern full = Pattern.compile("(?:" + Pattern.quote(PKG) + "|com\\.kwad\\.sdk)\\.R\\.(\\w+)\\.(\\w+)");
-        Pattern otherR = Pattern.compile("(?m)^import (?!" + Pattern.quote(PKG) + "\\.R\\b|com\\.kwad\\.sdk\\.R\\b)[\\w.]+\\.R;?\\s*$");
+        Pattern full = Pattern.compile(Pattern.quote(PKG) + "\\.R\\.(\\w+)\\.(\\w+)");
+        Pattern otherR = Pattern.compile("(?m)^import (?!" + Pattern.quote(PKG) + "\\.R\\b)[\\w.]+\\.R;?\\s*$");
         List<Path> all = new ArrayList<>(files(src, ".java", ".kt"));
         all.addAll(files(base.resolve("stubs/java"), ".java", ".kt"));
         for (Path p : all) {
@@ -261,7 +261,7 @@ public class ResGen {
             String text = read(p);
             Matcher m = full.matcher(text);
             while (m.find()) use(m.group(1), m.group(2));
-            boolean appR = text.contains("import " + PKG + ".R") || text.contains("import com.kwad.sdk.R")
+            boolean appR = text.contains("import " + PKG + ".R")
                     || text.startsWith("package " + PKG + "\n") || text.contains("\npackage " + PKG + "\n")
                     || text.contains("package " + PKG + ";");
             if (!appR || otherR.matcher(text).find()) continue;

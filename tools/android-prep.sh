@@ -4,7 +4,7 @@
 # In : src/main/java and stubs/java (sources), the exclude list of pom.xml (build.excludes)
 #      <target>/aar-files/*.aar (maven-dependency-plugin copy-dependencies, includeTypes=aar)
 #      src/main/AndroidManifest.xml, src/main/res, src/main/assets (optional)
-#      tools/ResGen.java (optional): derives further resources into <target>/generated-res
+#      tools/ResGen.java: derives further resources into <target>/generated-res
 # Out: <target>/staged-src/                 the sources that are built (both compilers read them)
 #      <target>/aars/<group.artifact>/...   each AAR unpacked
 #      <target>/classes/                    classes of every AAR (classes.jar + libs/*.jar)
@@ -68,12 +68,10 @@ done
 # keep META-INF/*.kotlin_module: without them kotlinc cannot see the AARs' top-level functions
 rm -f "$CLASSES/META-INF/MANIFEST.MF"
 
-# --- 3. resources derived from the sources (optional generator) ---
+# --- 3. resources derived from the sources ---
 GENRES="$OUT/generated-res"
 rm -rf "$GENRES"
-if [ -f "$BASE/tools/ResGen.java" ]; then
-  java "$BASE/tools/ResGen.java" "$BASE" "$GENRES"
-fi
+java "$BASE/tools/ResGen.java" "$BASE" "$GENRES"
 
 # --- 4. aapt2: compile each res dir, then link ---
 MANIFEST="$BASE/src/main/AndroidManifest.xml"
@@ -93,44 +91,21 @@ for dir in "$AARS"/*; do
     if [ -n "$pkg" ]; then PKGS+=("$pkg"); fi
   fi
 done > "$FLAT/jobs.txt"
-APP=()
-if [ -d "$GENRES/res" ]; then
-  echo "$GENRES/res $FLAT/generated.zip" >> "$FLAT/jobs.txt"
-  APP+=(-R "$FLAT/generated.zip")
-fi
-if [ -d "$BASE/src/main/res" ]; then
-  echo "$BASE/src/main/res $FLAT/app.zip" >> "$FLAT/jobs.txt"
-  APP+=(-R "$FLAT/app.zip")
-fi
+echo "$GENRES/res $FLAT/generated.zip" >> "$FLAT/jobs.txt"
+echo "$BASE/src/main/res $FLAT/app.zip" >> "$FLAT/jobs.txt"
+APP=(-R "$FLAT/generated.zip" -R "$FLAT/app.zip")
 JOBS=$(nproc 2>/dev/null || echo 2)
 xargs -P "$JOBS" -L 1 sh -c 'aapt2 compile --dir "$0" -o "$1"' < "$FLAT/jobs.txt"
 
-# packages whose code reads an R of their own: the AARs', plus any the generator names
-if [ -f "$GENRES/extra-packages.txt" ]; then
-  while IFS= read -r pkg; do if [ -n "$pkg" ]; then PKGS+=("$pkg"); fi; done < "$GENRES/extra-packages.txt"
-fi
+# packages whose code reads an R of their own: the AARs'
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 
-# Fixed resource ids: <public type= name= id=/> in res values and/or aapt2 --stable-ids files
-# (src/main/stable-ids.txt, <target>/generated-res/stable-ids.txt: "pkg:type/name = 0x7f0b0054").
-# aapt2 10 does NOT notice two types given the same type byte, so check each type has one byte
-# and each byte one type.
-STABLE_FILES=()
-for f in "$BASE/src/main/stable-ids.txt" "$GENRES/stable-ids.txt"; do
-  if [ -f "$f" ]; then STABLE_FILES+=("$f"); fi
-done
-STABLE=()
-if [ ${#STABLE_FILES[@]} -gt 0 ]; then
-  cat "${STABLE_FILES[@]}" > "$FLAT/stable-ids.txt"
-  STABLE=(--stable-ids "$FLAT/stable-ids.txt")
-fi
-TAGS=$(cat "$BASE"/src/main/res/values*/*.xml "$GENRES"/res/values*/*.xml 2>/dev/null | tr '\n' ' ' | grep -o '<public [^>]*>' || true)
-PAIRS=$( { if [ -n "$TAGS" ]; then
-             paste -d' ' <(sed -E 's/.*type="([^"]+)".*/\1/' <<<"$TAGS") \
-                         <(sed -E 's/.*id="0x7f([0-9a-fA-F]{2}).*/\1/' <<<"$TAGS"); fi
-           if [ ${#STABLE_FILES[@]} -gt 0 ]; then
-             sed -nE 's#^[^:]+:([^/]+)/[^ =]+ *= *0x7f([0-9a-fA-F]{2}).*#\1 \2#p' "$FLAT/stable-ids.txt"; fi
-         } | tr 'A-F' 'a-f' | sort -u)
+# Fixed resource ids: the aapt2 --stable-ids file of ResGen (<target>/generated-res/stable-ids.txt:
+# "pkg:type/name = 0x7f0b0054"). aapt2 10 does NOT notice two types given the same type byte, so
+# check each type has one byte and each byte one type.
+STABLE=(--stable-ids "$GENRES/stable-ids.txt")
+PAIRS=$(sed -nE 's#^[^:]+:([^/]+)/[^ =]+ *= *0x7f([0-9a-fA-F]{2}).*#\1 \2#p' "$GENRES/stable-ids.txt" |
+        tr 'A-F' 'a-f' | sort -u)
 if [ -n "$PAIRS" ]; then
   BAD=$( (awk '{print $1}' <<<"$PAIRS" | sort | uniq -d; awk '{print $2}' <<<"$PAIRS" | sort | uniq -d) )
   if [ -n "$BAD" ]; then

@@ -78,7 +78,6 @@ class MusicServer private constructor(private val server: HttpServer) {
     companion object {
         /** Starts the server on [port] (0: a free one) and points the setting "music.server" at it. */
         @JvmStatic
-        @JvmOverloads
         fun start(port: Int = 0): MusicServer {
             val server = MusicServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0))
             System.setProperty(ServerAddress.SETTING, server.baseUrl)

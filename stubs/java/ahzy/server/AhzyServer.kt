@@ -20,7 +20,6 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
     private val orders = ConcurrentHashMap<String, String>()
     private val nextOrder = AtomicInteger(1)
     val adIncomes: MutableList<JSONObject> = java.util.Collections.synchronizedList(mutableListOf())
-    val feedbacks: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     init {
@@ -41,7 +40,7 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
         server.createContext("/ahzy/feedback") { ex ->
             val f = form(ex)
             if (f["content"].isNullOrBlank()) send(ex, 400, JSONObject().put("msg", "empty feedback"))
-            else { feedbacks.add(f); send(ex, 200, JSONObject().put("ok", true)) }
+            else send(ex, 200, JSONObject().put("ok", true))
         }
         server.createContext("/ahzy/adIncome") { ex ->
             adIncomes.add(JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8)))
@@ -91,12 +90,5 @@ class AhzyServer(port: Int = 0, shop: JSONObject = defaultShop()) {
     companion object {
         fun defaultShop(): JSONObject =
             JSONObject(AhzyServer::class.java.getResourceAsStream("/ahzy/shop.json")!!.readBytes().toString(Charsets.UTF_8))
-
-        /** Runs the server on the given port (default 8091) until the process ends. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = AhzyServer(args.firstOrNull()?.toInt() ?: 8091)
-            println("ahzy server at " + server.url)
-        }
     }
 }

@@ -12,8 +12,5 @@ public final class OooO00o_2 {
     public interface OooO00o {
         /** onSuccess: the Uri to play. */
         void OooO0O0(Uri uri);
-
-        /** onFail: the item cannot be played. */
-        void OooO00o(Throwable error);
     }
 }

@@ -84,18 +84,6 @@ public class PlayerClient implements PlayerHost.Listener {
         }
     }
 
-    public void disconnect() {
-        if (host != null || binding) {
-            binding = false;
-            context.unbindService(connection);
-        }
-        detach();
-    }
-
-    public boolean isConnected() {
-        return host != null;
-    }
-
     public void addListener(Listener listener) {
         listeners.add(listener);
     }
@@ -119,14 +107,6 @@ public class PlayerClient implements PlayerHost.Listener {
         manager.setPlayMode(playMode);
     }
 
-    public void play() {
-        manager.play();
-    }
-
-    public void pause() {
-        manager.pause();
-    }
-
     public void playPause() {
         manager.playPause();
     }
@@ -135,19 +115,11 @@ public class PlayerClient implements PlayerHost.Listener {
         manager.skipToNext();
     }
 
-    public void skipToPrevious() {
-        manager.skipToPrevious();
-    }
-
     public void seekTo(final int positionMs) {
         manager.seekTo(positionMs);
     }
 
     // ----- state -----
-
-    public Playlist getPlaylist() {
-        return host == null ? playlist : host.getPlaylist();
-    }
 
     public int getPlayPosition() {
         return host == null ? position : host.getPosition();
@@ -170,10 +142,6 @@ public class PlayerClient implements PlayerHost.Listener {
 
     public boolean isError() {
         return getPlaybackState() == PlaybackState.ERROR;
-    }
-
-    public String getErrorMessage() {
-        return host == null ? null : host.getErrorMessage();
     }
 
     /** isForbidSeek: nothing is prepared that could be sought in. */

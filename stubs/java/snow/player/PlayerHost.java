@@ -45,7 +45,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
     private int position;
     private PlayMode playMode = PlayMode.PLAYLIST_LOOP;
     private PlaybackState state = PlaybackState.NONE;
-    private String errorMessage;
     private boolean released;
 
     private MediaPlayer mediaPlayer;
@@ -82,7 +81,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         prepare(play);
     }
 
-    @Override
     public void play() {
         if (playlist.isEmpty()) {
             return;
@@ -97,7 +95,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         }
     }
 
-    @Override
     public void pause() {
         if (state != PlaybackState.PLAYING) {
             return;
@@ -135,7 +132,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         }
     }
 
-    @Override
     public void skipToPrevious() {
         if (!playlist.isEmpty()) {
             position = pickPosition(-1);
@@ -189,10 +185,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
 
     // ----- state -----
 
-    public Playlist getPlaylist() {
-        return playlist;
-    }
-
     public int getPosition() {
         return position;
     }
@@ -207,10 +199,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
 
     public PlaybackState getPlaybackState() {
         return state;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 
     /** Playing, or about to play once the item is prepared. */
@@ -267,7 +255,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         final int token = ++prepareToken;
         preparing = true;
         playOnPrepared = playWhenPrepared;
-        errorMessage = null;
         markProgress(0);
         setState(playWhenPrepared ? PlaybackState.PLAYING : PlaybackState.PAUSED);
         try {
@@ -280,18 +267,6 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
                         @Override
                         public void run() {
                             startPlayer(token, item, uri);
-                        }
-                    });
-                }
-
-                @Override
-                public void OooO00o(final Throwable error) {
-                    answer(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (token == prepareToken) {
-                                onError(String.valueOf(error));
-                            }
                         }
                     });
                 }
@@ -309,7 +284,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
                 }
             });
         } catch (RuntimeException e) {
-            onError(String.valueOf(e));
+            onError();
         }
     }
 
@@ -361,7 +336,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     if (mp == mediaPlayer) {
-                        PlayerHost.this.onError("MediaPlayer error " + what + "/" + extra);
+                        PlayerHost.this.onError();
                     }
                     return true;
                 }
@@ -369,7 +344,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
             player.setDataSource(service, configuration.uri);
             player.prepareAsync();
         } catch (Exception e) {
-            onError(String.valueOf(e));
+            onError();
         }
     }
 
@@ -392,9 +367,8 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         }
     }
 
-    private void onError(String message) {
+    private void onError() {
         releasePlayer();
-        errorMessage = message;
         setState(PlaybackState.ERROR);
         service.onPlaybackPaused();
     }

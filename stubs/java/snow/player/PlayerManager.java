@@ -10,15 +10,9 @@ public interface PlayerManager {
 
     void setPlayMode(PlayMode playMode);
 
-    void play();
-
-    void pause();
-
     void playPause();
 
     void skipToNext();
-
-    void skipToPrevious();
 
     void seekTo(int positionMs);
 }

@@ -43,16 +43,6 @@ public final class PlayerManager__ChannelHelper {
         }
 
         @Override
-        public void play() {
-            send("play");
-        }
-
-        @Override
-        public void pause() {
-            send("pause");
-        }
-
-        @Override
         public void playPause() {
             send("playPause");
         }
@@ -60,11 +50,6 @@ public final class PlayerManager__ChannelHelper {
         @Override
         public void skipToNext() {
             send("skipToNext");
-        }
-
-        @Override
-        public void skipToPrevious() {
-            send("skipToPrevious");
         }
 
         @Override
@@ -89,16 +74,10 @@ public final class PlayerManager__ChannelHelper {
                         (Boolean) map.get("play"));
             } else if ("setPlayMode".equals(method)) {
                 manager.setPlayMode((PlayMode) map.get("playMode"));
-            } else if ("play".equals(method)) {
-                manager.play();
-            } else if ("pause".equals(method)) {
-                manager.pause();
             } else if ("playPause".equals(method)) {
                 manager.playPause();
             } else if ("skipToNext".equals(method)) {
                 manager.skipToNext();
-            } else if ("skipToPrevious".equals(method)) {
-                manager.skipToPrevious();
             } else if ("seekTo".equals(method)) {
                 manager.seekTo((Integer) map.get("positionMs"));
             } else {

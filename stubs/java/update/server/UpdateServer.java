@@ -22,20 +22,17 @@ import java.util.zip.ZipOutputStream;
 
 public final class UpdateServer {
     private final HttpServer server;
-    public final byte[] packageBytes;
-    public final String sha256;
 
     /** Serves version versionCode on the given port of 127.0.0.1 (0: a free port). */
     public UpdateServer(int port, int versionCode) throws IOException, JSONException, NoSuchAlgorithmException {
         String versionName = "1." + versionCode;
-        packageBytes = buildPackage(versionName);
+        byte[] packageBytes = buildPackage(versionName);
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(packageBytes)) {
             hex.append(String.format("%02x", b & 0xff));
         }
-        sha256 = hex.toString();
         byte[] record = new JSONObject().put("versionCode", versionCode).put("versionName", versionName)
-                .put("url", "update.zip").put("sha256", sha256).toString().getBytes(StandardCharsets.UTF_8);
+                .put("url", "update.zip").put("sha256", hex.toString()).toString().getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/version.json", exchange -> send(exchange, "application/json", record));
         server.createContext("/update.zip", exchange -> send(exchange, "application/zip", packageBytes));
@@ -71,12 +68,5 @@ public final class UpdateServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    /** java ... update.server.UpdateServer [port] [versionCode] */
-    public static void main(String[] args) throws Exception {
-        UpdateServer server = new UpdateServer(args.length > 0 ? Integer.parseInt(args[0]) : 8093,
-                args.length > 1 ? Integer.parseInt(args[1]) : 2);
-        System.out.println("update server at " + server.getUrl() + " sha256 " + server.sha256);
     }
 }

@@ -30,7 +30,7 @@ public final class TTAdNative {
             } else if (TextUtils.isEmpty(slot.getCodeId())) {
                 listener.onError(40001, "empty code id");
             } else {
-                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.getCodeId())));
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
             }
         });
     }

@@ -16,17 +16,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public final class TTFeedAd {
     private final FrameLayout adView;
-    private final MediationNativeManager mediationManager;
+    private final MediationNativeManager mediationManager = new MediationNativeManager();
     private MediationExpressRenderListener renderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    TTFeedAd(Context context, String codeId) {
-        mediationManager = new MediationNativeManager(new MediationAdEcpmInfo("pangle", codeId, "0"));
+    TTFeedAd(Context context) {
         int dp = Math.round(context.getResources().getDisplayMetrics().density);
         adView = new FrameLayout(context);
         adView.setBackgroundColor(Color.rgb(0xFF, 0xE0, 0xB2));

@@ -20,7 +20,6 @@ public final class o00000O_2 {
     public final o00O0O00_2.OooO0O0_2 OooOOO = new o00O0O00_2.OooO0O0_2();
     /** media metadata handed to listeners. */
     public Object Oooo0OO;
-    public long lastDiscontinuityPositionUs;
 
     public o00000O_2(o000OOo0_2 playbackInfo) {
         this.Ooooo00 = playbackInfo;
@@ -31,9 +30,6 @@ public final class o00000O_2 {
                         boolean seekProcessed, boolean positionDiscontinuity, int discontinuityReason,
                         long discontinuityPositionUs, int oldMaskingMediaItemIndex) {
         this.Ooooo00 = playbackInfo;
-        if (positionDiscontinuity) {
-            this.lastDiscontinuityPositionUs = discontinuityPositionUs;
-        }
     }
 
     /** MediaSourceHolderSnapshot: one playlist item and its timeline (OooO0O0). */

@@ -42,7 +42,7 @@ object TopOnAdHelper {
             return
         }
         callback?.onAdLoaded(AdType.INTERSTITIAL, id, scenario ?: adSwitch)
-        val info = MediationAdEcpmInfo("topon", id, "0")
+        val info = MediationAdEcpmInfo("topon", "0")
         val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         val root = FrameLayout(activity).apply { setBackgroundColor(Color.rgb(0x26, 0x32, 0x38)) }
         root.addView(TextView(activity).apply {

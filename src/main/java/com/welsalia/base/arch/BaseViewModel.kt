@@ -25,7 +25,7 @@ open class BaseViewModel : ViewModel() {
 
     private fun <T : Any> start(context: CoroutineContext, block: suspend CoroutineScope.() -> T?): CoroutineJob<T> {
         val job = CoroutineJob<T>()
-        job.job = viewModelScope.launch {
+        viewModelScope.launch {
             val result = try {
                 withContext(context, block)
             } catch (e: CancellationException) {

@@ -1,14 +1,11 @@
 package com.welsalia.base.coroutine
 
-import kotlinx.coroutines.Job
-
 /**
  * The handle of a coroutine started by BaseViewModel.execute / launch. Success and error callbacks
  * run on the main thread, in the order they were added; one added after the coroutine has ended
  * runs at once with its result.
  */
 class CoroutineJob<T : Any> {
-    internal var job: Job? = null
     private var finished = false
     private var value: T? = null
     private var error: Throwable? = null
@@ -29,10 +26,6 @@ class CoroutineJob<T : Any> {
         val e = error
         if (!finished) errorBlocks.add(block) else if (e != null) block(this, e)
         return this
-    }
-
-    fun cancel() {
-        job?.cancel()
     }
 
     internal fun succeed(result: T) {

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.BindingInflater
+import util.WindowHelper
 
 /**
  * A screen activity: shows its binding [VB] (inflated from the type argument) and names its view
@@ -21,7 +22,7 @@ abstract class AhzyActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isImmersive()) window.drawUnderStatusBar()
+        if (isImmersive()) WindowHelper.transparentStatusBar(this)
         binding = BindingInflater.inflate(this, layoutInflater, null)
         setContentView(binding.root)
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
+import util.WindowHelper
 
 /** A screen fragment; an immersive one lays its activity out under a transparent status bar. */
 abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB, VM>() {
@@ -13,6 +14,6 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isImmersiveStatusBar()) requireActivity().window.drawUnderStatusBar()
+        if (isImmersiveStatusBar()) WindowHelper.transparentStatusBar(requireActivity())
     }
 }

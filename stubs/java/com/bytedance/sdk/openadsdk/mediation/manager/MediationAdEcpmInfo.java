@@ -4,21 +4,15 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public final class MediationAdEcpmInfo {
     private final String sdkName;
-    private final String slotId;
     private final String ecpm;
 
-    public MediationAdEcpmInfo(String sdkName, String slotId, String ecpm) {
+    public MediationAdEcpmInfo(String sdkName, String ecpm) {
         this.sdkName = sdkName;
-        this.slotId = slotId;
         this.ecpm = ecpm;
     }
 
     public String getSdkName() {
         return sdkName;
-    }
-
-    public String getSlotId() {
-        return slotId;
     }
 
     /** eCPM in fen (cents), as a decimal string. */
