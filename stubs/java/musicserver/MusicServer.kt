@@ -1,6 +1,7 @@
 // Stand-in for the music server behind the app's api.MainApi (the real one cannot be had): an HTTP
 // server on 127.0.0.1 that answers MainApi's calls from the catalogue musicserver/catalogue.json
-// (stubs/resources) and serves each song's audio file from musicserver/audio/. start() points the
+// (stubs/resources) and serves each song's audio file from musicserver/audio/ and its cover image
+// (a plain placeholder, one solid colour a song) from musicserver/cover/. start() points the
 // app's setting "music.server" (api.ServerAddress) at it.
 package musicserver
 
@@ -31,11 +32,9 @@ class MusicServer private constructor(private val server: HttpServer) {
         handle("/music/search") { q -> wrap(search(q["keyword"].orEmpty()).map(::song)) }
         // getPlaylistSongs: the songs of a playlist, as a bare list
         handle("/music/playlist") { q -> playlists[q["id"]]?.map { song(songs.getValue(it)) } }
-        server.createContext("/audio/") { exchange ->
-            val name = exchange.requestURI.path.removePrefix("/audio/")
-            val bytes = if (songs.values.any { it["audio"] == name }) resource("audio/$name") else null
-            send(exchange, if (bytes == null) 404 else 200, "audio/wav", bytes ?: ByteArray(0))
-        }
+        // each song's audio file and its cover image, by the names the catalogue gives
+        files("audio", "audio/wav")
+        files("cover", "image/png")
         server.start()
     }
 
@@ -49,8 +48,14 @@ class MusicServer private constructor(private val server: HttpServer) {
 
     private fun song(s: Map<String, String>) = mapOf(
         "title" to s["title"], "singer" to s["singer"],
-        "mMusicItem" to mapOf("uri" to baseUrl + "audio/" + s["audio"], "title" to s["title"], "artist" to s["singer"], "iconUri" to "")
+        "mMusicItem" to mapOf("uri" to baseUrl + "audio/" + s["audio"], "title" to s["title"], "artist" to s["singer"], "iconUri" to baseUrl + "cover/" + s["cover"])
     )
+
+    private fun files(field: String, type: String) = server.createContext("/$field/") { exchange ->
+        val name = exchange.requestURI.path.removePrefix("/$field/")
+        val bytes = if (songs.values.any { it[field] == name }) resource("$field/$name") else null
+        send(exchange, if (bytes == null) 404 else 200, type, bytes ?: ByteArray(0))
+    }
 
     private fun wrap(data: Any) = mapOf("code" to 200, "msg" to "success", "data" to data)
 

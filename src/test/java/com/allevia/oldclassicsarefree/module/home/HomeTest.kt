@@ -1,7 +1,10 @@
 package com.allevia.oldclassicsarefree.module.home
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.databinding.ItemAdBinding
@@ -38,6 +41,9 @@ class HomeTest {
         val rows = rig.rows(page.mViewBinding.recyclerView)
         assertEquals(listOf(false, false, true, false, false, true, false), rows.map { it.findViewById<View>(R.id.message) != null })
         assertTrue(page.mAdapter.let { (0 until it.itemCount).all { i -> (it.getItemViewType(i) == 2) == (i % 3 == 2) } })
+        // each song row shows its cover, which the app's image loading fetches from the server
+        val covers = rows.filter { it.findViewById<View>(R.id.message) == null }.map { (it as ViewGroup).getChildAt(0) as ImageView }
+        rig.waitUntil { covers.all { it.drawable is BitmapDrawable } }
 
         rows[4].findViewById<View>(R.id.content).performClick()
         assertEquals(page.viewModel.musicList.value, MusicRepository.mainList)

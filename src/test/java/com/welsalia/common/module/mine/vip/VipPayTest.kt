@@ -4,10 +4,12 @@ import ahzy.server.AhzyServer
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.module.gedan.GeDanFragment
 import com.allevia.oldclassicsarefree.module.main.MainActivity
@@ -122,6 +124,19 @@ class VipPayTest {
         host.onBackPressed()
         assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun theGoodsSitSideBySideAndTheChosenOneIsShownMarked() {
+        val (_, page) = openVipPage(listOf("ALIPAY", "WEPAY"))
+        val list = page.mViewBinding.recyclerviewGoods
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val chosen = page.viewModel.goods.value!!.indexOf(page.viewModel.goodInfoWrap.value)
+        assertEquals(3, rows.size)
+        assertTrue(rows[chosen].right <= list.width)
+        assertEquals(rows.indices.map { if (it == chosen) R.drawable.bg_item_vip else R.drawable.bg_item_nomal },
+            rows.map { shadowOf((it as ViewGroup).getChildAt(0).background).createdFromResId })
     }
 
     @Test
