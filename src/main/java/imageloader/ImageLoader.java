@@ -8,7 +8,8 @@ import com.bumptech.glide.RequestBuilder;
 
 /**
  * Loads an image address (http(s) URL, content/file URI or a local path) into an ImageView with
- * Glide. A null or empty address shows the placeholder.
+ * Glide. A null or empty address shows the placeholder; the bare name of one of the app's drawables
+ * shows that drawable.
  */
 public final class ImageLoader {
     private ImageLoader() {
@@ -22,6 +23,12 @@ public final class ImageLoader {
         if (url == null || url.isEmpty()) {
             Glide.with(view).clear(view);
             view.setImageDrawable(placeholder);
+            return;
+        }
+        int drawable = view.getResources().getIdentifier(url, "drawable", view.getContext().getPackageName());
+        if (drawable != 0) {
+            Glide.with(view).clear(view);
+            view.setImageResource(drawable);
             return;
         }
         RequestBuilder<Drawable> request = Glide.with(view).load(url).placeholder(placeholder);

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -121,7 +122,11 @@ class VipPayTest {
     @Test
     fun playlistGridOpensThePlaylistAndBackGoesToMainWhenAsked() {
         val (host, page) = openVipPage(listOf("ALIPAY", "WEPAY"), goMain = true)
-        page.mViewBinding.recyclerView1.getChildAt(1).performClick()
+        // each playlist shows the app's picture that its third value names
+        val grid = page.mViewBinding.recyclerView1
+        assertEquals(listOf(R.drawable.gedan1, R.drawable.gedan2, R.drawable.gedan3),
+            (0 until grid.childCount).map { grid.getChildAt(it).findViewById<ImageView>(R.id.image).drawable?.let { d -> shadowOf(d).createdFromResId } })
+        grid.getChildAt(1).performClick()
         assertEquals(MusicRepository.classicOldSongsInfo, MusicRepository.selectedPlaylistInfo)
         assertEquals(GeDanFragment::class.java.name, shadowOf(host).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         host.onBackPressed()
