@@ -64,6 +64,17 @@ class PlayerFragmentTest {
         rig.idle(50)
     }
 
+    /** Taps 播放列表 and returns the play-list sheet that opens, laid out. */
+    private fun FragmentActivity.openPlayList(): CommonBindDialog<DialogMusicListBinding> {
+        tap("播放列表")
+        @Suppress("UNCHECKED_CAST")
+        val sheet = supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<DialogMusicListBinding>
+        return sheet.apply { binding.rcLocal.apply { measure(0, 0); layout(0, 0, 1000, 2000) } }
+    }
+
+    private fun CommonBindDialog<DialogMusicListBinding>.row(i: Int) =
+        DataBindingUtil.getBinding<ItemDialogBinding>(binding.rcLocal.findViewHolderForAdapterPosition(i)!!.itemView)!!
+
     private fun playing() = player.OooOo.value?.OooO0o0
 
     @Test
@@ -109,27 +120,23 @@ class PlayerFragmentTest {
     @Test
     fun playListSheetRowsAndTheErrorState() {
         val host = openPlayer("a", "b")
-        host.tap("播放列表")
-        @Suppress("UNCHECKED_CAST")
-        val sheet = host.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<DialogMusicListBinding>
-        val rows = sheet.binding.rcLocal.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
-        fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
+        val sheet = host.openPlayList()
 
-        row(1).content.performClick()
+        sheet.row(1).content.performClick()
         rig.idle(50)
         assertEquals("b", playing())
 
-        row(0).image2.performClick()
+        sheet.row(0).image2.performClick()
         assertTrue(MusicRepository.mainList[0].mIsLove.get())
         MusicRepository.mainList[0].mDownStatus.set(2)
-        row(0).image1.performClick()
+        sheet.row(0).image1.performClick()
         assertEquals("该歌曲已经下载过", ShadowToast.getTextOfLatestToast())
 
         sheet.binding.checkMode.performClick()
         rig.idle()
         assertEquals("单曲循环", sheet.binding.checkText.text.toString())
 
-        row(1).image3.performClick()
+        sheet.row(1).image3.performClick()
         assertEquals(listOf("a"), MusicRepository.mainList.map { it.title })
 
         // an item that cannot be played: the error state, in which the mode stays
@@ -166,18 +173,14 @@ class PlayerFragmentTest {
         assertFalse(toast.isShowing)
 
         // the radio play-list sheet
-        main.tap("播放列表")
-        @Suppress("UNCHECKED_CAST")
-        val sheet = main.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<DialogMusicListBinding>
-        val rows = sheet.binding.rcLocal.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
-        fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
-        row(2).content.performClick()
+        val sheet = main.openPlayList()
+        sheet.row(2).content.performClick()
         rig.idle(50)
         assertEquals("c", playing())
         sheet.binding.checkText.performClick()
         rig.idle(50)
         assertEquals("单曲循环", sheet.binding.checkText.text.toString())
-        row(0).image3.performClick()
+        sheet.row(0).image3.performClick()
         assertEquals(listOf("b", "c"), MusicRepository.radioList.map { it.title })
 
         main.tap("不感兴趣")
