@@ -227,8 +227,8 @@ object MusicRepository {
             PlayMode.PLAYLIST_LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
             PlayMode.LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
             // position is ignored. The start is uniform in [0, size), e.g. size 5 gives 0 to 4. An
-            // empty list makes nextInt(0, 0) throw.
-            PlayMode.SHUFFLE -> playerViewModel.OooO0oO(
+            // empty list does nothing.
+            PlayMode.SHUFFLE -> if (list.isNotEmpty()) playerViewModel.OooO0oO(
                 Playlist("", items, true, null),
                 Random.nextInt(0, list.size)
             )
