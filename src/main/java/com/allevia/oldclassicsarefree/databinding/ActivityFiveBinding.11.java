@@ -53,8 +53,8 @@ public final class ActivityFiveBinding implements ViewBinding {
   public static ActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // tvText is filled from the view with id et. Its absence breaks out of the labeled block.
-      id = R.id.et;
+      // tvText is filled from the view with id tv_text. Its absence breaks out of the labeled block.
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
