@@ -229,7 +229,8 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
                     }
                 }
                 if (!valid) {
-                    throw IllegalArgumentException("邮箱地址配置有误")
+                    ToastUtils.showWarning(page, "邮箱地址配置有误")
+                    return
                 }
             }
             (page.requireActivity().application as IAhzyParamsProvider).isDebug()
@@ -243,9 +244,9 @@ class FragmentMineSetBindingImpl : FragmentMineSetBinding {
                     val context: Context = page.requireContext()
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
+                    // Shown only once the email has been copied.
+                    ToastUtils.showToast(page, "已复制邮箱地址")
                 }
-                // Shown even when the email is null and nothing was copied.
-                ToastUtils.showToast(page, "已复制邮箱地址")
             }
         }
     }

@@ -11,6 +11,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,12 +43,17 @@ class AhzyMineFragmentTest {
         if (v is TextView && v.text == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
-    @Test
-    fun theSettingsPageCopiesTheContactAddressAndDownloadsTheNewerVersion() {
+    private fun openSettings(): MineSetFragment {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityRouter(from).startFragment(MineSetFragment::class.java)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as MineSetFragment
+        return host.supportFragmentManager.findFragmentById(android.R.id.content) as MineSetFragment
+    }
+
+    @Test
+    fun theSettingsPageCopiesTheContactAddressAndDownloadsTheNewerVersion() {
+        val page = openSettings()
+        val host = page.requireActivity()
         settle { page.viewModel.hasNewVersion.value == true }
 
         // 联系我们 copies the contact address of the settings
@@ -59,5 +65,19 @@ class AhzyMineFragmentTest {
         (find(page.requireView(), "检查更新")!!.parent as View).performClick()
         settle { ShadowToast.getTextOfLatestToast() != "已复制邮箱地址" }
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWrongOrMissingContactAddressCopiesNothing() {
+        val page = openSettings()
+        val contact = find(page.requireView(), "联系我们")!!.parent as View
+        page.viewModel.contactEmail.value = "not an address"
+        contact.performClick()
+        assertEquals("邮箱地址配置有误", ShadowToast.getTextOfLatestToast())
+
+        page.viewModel.contactEmail.value = null
+        contact.performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertNull(page.requireContext().getSystemService(ClipboardManager::class.java).primaryClip)
     }
 }
