@@ -132,8 +132,11 @@ class ItemLoveBindingImpl private constructor(
         }
         if (dirtyFlags and 0x5L != 0L) {
             val imageUrl = beanMusicItemString
-            // With no image string, the image view is left as it was.
-            if (imageUrl != null) {
+            // With no image string, any pending load is cancelled and the image view is cleared.
+            if (imageUrl == null) {
+                Glide.with(image).clear(image)
+                image.setImageDrawable(null)
+            } else {
                 // Values with a scheme are loaded as URIs, anything else as a local file path
                 val uri = if (imageUrl.contains("://")) Uri.parse(imageUrl) else Uri.fromFile(File(imageUrl))
                 // into(image) replaces any earlier Glide request on the same view.
