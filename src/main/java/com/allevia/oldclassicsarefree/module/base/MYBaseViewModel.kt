@@ -2,6 +2,7 @@ package com.allevia.oldclassicsarefree.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import api.MainApi
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -12,12 +13,19 @@ import toast.ToastUtils
 open class MYBaseViewModel(app: Application, val mainApi: MainApi? = null) : AhzyViewModel(app) {
     val userLiveData = MutableLiveData<User?>()
 
+    private val userObserver = Observer<User?> {
+        userLiveData.value = it
+    }
+
     init {
-        // observeForever has no lifecycle owner, and this class never removes the observer; every
+        // observeForever has no lifecycle owner, so the observer is removed in onCleared; every
         // global user change is copied into userLiveData.
-        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever {
-            userLiveData.value = it
-        }
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(userObserver)
+    }
+
+    override fun onCleared() {
+        AhzyGlobalLiveData.oAhzyUserLiveData.removeObserver(userObserver)
+        super.onCleared()
     }
 
     /**
