@@ -43,14 +43,14 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         viewModel.requestLiveData.value = MusicRepository.selectedPlaylistInfo
 
         // 观察数据请求
-        viewModel.requestLiveData.observe(requireActivity(), Observer {
+        viewModel.requestLiveData.observe(viewLifecycleOwner, Observer {
             viewModel.queryResources(it.second)
         })
 
         //将适配器添加到 视图绑定
         mViewBinding.recyclerView.adapter = adapterLazy.value
 
-        viewModel.songsLiveData.observe(requireActivity(), CallbackObserver {
+        viewModel.songsLiveData.observe(viewLifecycleOwner, CallbackObserver {
             // The cast relies on songsLiveData only ever holding List<MusicDataBean>.
             val list = (it as List<MusicDataBean>)
             // Matches a bean to the playing item by OooO0oo.
