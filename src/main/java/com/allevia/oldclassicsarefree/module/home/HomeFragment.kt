@@ -43,6 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Adds one PageFragment per hot category, in list order. Only the second part of each pair
         // is passed to the page, under the "type" key that PageFragment reads.
+        mFragmentList.clear()
         MusicRepository.hotCategories.value.forEach { (_, type) ->
             mFragmentList += PageFragment().apply {
                 arguments = Bundle().apply {
