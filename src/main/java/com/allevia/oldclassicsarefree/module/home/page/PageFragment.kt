@@ -80,9 +80,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.recyclerView.adapter = mAdapter
-        // Observes with the activity as owner, so updates keep arriving until the activity is
+        // Observes with the fragment's view as owner, so updates stop when the view is
         // destroyed.
-        viewModel.musicList.observe(requireActivity(), PageListSubmitter(this))
+        viewModel.musicList.observe(viewLifecycleOwner, PageListSubmitter(this))
     }
 
     override fun onResume() {
