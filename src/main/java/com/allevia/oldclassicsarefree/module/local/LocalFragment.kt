@@ -27,9 +27,9 @@ class LocalFragment :
         mViewBinding.setPage(this)
         mViewBinding.setVm(viewModel)
         mViewBinding.recyclerView.adapter = mAdapterLocal
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives.
-        viewModel.musicList.observe(requireActivity()) {
+        // Observed with the view's lifecycle as owner, so updates arrive only while this
+        // view lives.
+        viewModel.musicList.observe(viewLifecycleOwner) {
             mAdapterLocal.submitList(it)
         }
         // Scans at once only if READ_MEDIA_AUDIO is already granted; otherwise no scan starts
