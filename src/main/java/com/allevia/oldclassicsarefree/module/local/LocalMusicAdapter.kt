@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.ItemSearchBinding
 import list.ViewPairCallback
@@ -24,7 +25,7 @@ class LocalMusicAdapter(
      * Every view type returns the same value.
      */
     override fun getItemLayout(viewType: Int): Int {
-        return 2131429041
+        return R.layout.item_search
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
