@@ -63,18 +63,18 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             page = this@MineFragment
             vm = mViewModel
             recyclerView.adapter = mAdapterLove
-            // These observers follow the activity's lifecycle, not the fragment's view, and each
-            // run of onActivityCreated adds another.
-            mViewModel.reversedMusicList.observe(requireActivity()) { list ->
+            // These observers follow the fragment's view lifecycle.
+            mViewModel.reversedMusicList.observe(viewLifecycleOwner) { list ->
                 mAdapterLove.submitList(list.toList())
+                updateEmptyViews()
             }
 
             recyclerView2.adapter = mAdapterDown
-            mViewModel.musicList.observe(requireActivity()) { list ->
+            mViewModel.musicList.observe(viewLifecycleOwner) { list ->
                 mAdapterDown.submitList(list.toList())
+                updateEmptyViews()
             }
-            // Reads the LiveData values once, here; neither the observers nor the reloads in
-            // onResume call it again.
+            // Reads the LiveData values here and again from each observer when a list changes.
             updateEmptyViews()
             showNativeAd(requireActivity(), "nv_ad_mine", mViewBinding.message)
         }
