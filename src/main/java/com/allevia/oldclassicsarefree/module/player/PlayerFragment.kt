@@ -110,7 +110,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 // and any state other than playing or paused cancels it.
                 when (state) {
                     PlaybackState.PLAYING -> {
-                        mAnimal.start()
+                        if (mAnimal.isPaused) mAnimal.resume() else mAnimal.start()
                     }
                     PlaybackState.PAUSED -> {
                         mAnimal.pause()

@@ -187,6 +187,10 @@ class PlayerFragmentTest {
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         main.tap("播放") // pausing stops the cover's endless spin
         assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        val angle = radio.mViewBinding.imageRation.rotation
+        main.tap("播放") // playing again turns the cover on from where it stopped
+        assertTrue(radio.mViewBinding.imageRation.rotation >= angle)
+        main.tap("播放")
         screen.pause().stop().destroy() // its radio player stops following the shared player
     }
 }
