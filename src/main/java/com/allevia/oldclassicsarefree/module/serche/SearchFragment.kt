@@ -40,9 +40,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         showNativeAd(requireActivity(), "nv_ad_search", mViewBinding.message)
 
 
-        // Observers use the activity as lifecycle owner, so they stay registered for the
-        // activity's lifetime rather than this fragment's.
-        viewModel.musicList.observe(requireActivity(), {
+        // Observers use the fragment's view lifecycle as owner, so they are removed when
+        // this fragment's view is destroyed.
+        viewModel.musicList.observe(viewLifecycleOwner, {
             //无结果
             if(it.isNullOrEmpty()) mViewBinding.searchResult.visibility = View.VISIBLE else  mViewBinding.searchResult.visibility = View.GONE
             // Any failure while attaching or submitting is swallowed; the no-result view is
@@ -55,7 +55,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 mAdapterItem2.submitList(it.toList())
             }
         })
-        viewModel.searchHistory.observe(requireActivity(), {
+        viewModel.searchHistory.observe(viewLifecycleOwner, {
             if(mViewBinding.recyclerViewItem1.adapter == null) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
             // A snapshot matters here because deleting history empties the same list in place.
             mAdapterItem1.submitList(it.toList())
@@ -63,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // Every playback state change refreshes the item states; onResume covers changes made
         // while this screen was hidden.
-        playerViewModel.OooO0Oo().observe(requireActivity(), {
+        playerViewModel.OooO0Oo().observe(viewLifecycleOwner, {
             viewModel.updateMusicStates()
         })
 
