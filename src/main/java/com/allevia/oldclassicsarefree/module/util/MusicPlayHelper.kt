@@ -19,6 +19,7 @@ import java.io.InputStream
 /** Downloads songs into the app's storage (play and playMusic are the same action). */
 object MusicPlayHelper {
     private val client by lazy { OkHttpClient() }
+    private val inFlight = mutableSetOf<String>()
 
     /**
      * Fetches the song of [bean] (mDownStatus 0 meanwhile), then sets mDownPath and mDownStatus 2,
@@ -30,9 +31,10 @@ object MusicPlayHelper {
             return
         }
         val uri = bean.mMusicItem?.OooO0oo ?: return
+        if (!inFlight.add(uri)) return
         bean.mDownStatus.set(0)
         activity.lifecycleScope.launch {
-            val file = withContext(Dispatchers.IO) { runCatching { download(activity, uri, bean) }.getOrNull() }
+            val file = try { withContext(Dispatchers.IO) { runCatching { download(activity, uri, bean) }.getOrNull() } } finally { inFlight.remove(uri) }
             if (file == null) {
                 bean.mDownStatus.set(1)
                 return@launch
@@ -59,7 +61,7 @@ object MusicPlayHelper {
     private fun open(context: Context, uri: Uri): InputStream =
         if (uri.scheme == "http" || uri.scheme == "https") {
             val response = client.newCall(Request.Builder().url(uri.toString()).build()).execute()
-            if (!response.isSuccessful) throw IllegalStateException("download failed: HTTP ${response.code}")
+            if (!response.isSuccessful) { response.close(); throw IllegalStateException("download failed: HTTP ${response.code}") }
             response.body!!.byteStream()
         } else {
             context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("cannot open $uri")
