@@ -24,8 +24,7 @@ class ActivityRouter(private val source: Any) {
 
     fun startActivity(clazz: Class<out Activity>, options: Bundle?) {
         val intent = Intent(context(), clazz).putExtras(extras)
-        if (options != null) intent.putExtras(options)
-        start(intent)
+        start(intent, options)
     }
 
     fun startFragment(clazz: Class<out Fragment>) {
@@ -54,13 +53,15 @@ class ActivityRouter(private val source: Any) {
         else -> throw IllegalArgumentException("ActivityRouter needs an Activity, a Fragment or a Context, not $source")
     }
 
-    private fun start(intent: Intent) {
+    private fun start(intent: Intent) = start(intent, null)
+
+    private fun start(intent: Intent, options: Bundle?) {
         when {
-            source is Fragment && requestCode >= 0 -> source.startActivityForResult(intent, requestCode)
-            source is Fragment -> source.startActivity(intent)
-            source is Activity && requestCode >= 0 -> source.startActivityForResult(intent, requestCode)
-            source is Activity -> source.startActivity(intent)
-            else -> (source as Context).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            source is Fragment && requestCode >= 0 -> source.startActivityForResult(intent, requestCode, options)
+            source is Fragment -> source.startActivity(intent, options)
+            source is Activity && requestCode >= 0 -> source.startActivityForResult(intent, requestCode, options)
+            source is Activity -> source.startActivity(intent, options)
+            else -> (source as Context).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
         }
     }
 }
