@@ -28,9 +28,10 @@ public final class UpdateDownloader implements Runnable {
         file.mkdir();
         String url=strategy.sourceUrl;
         String downloadPath =  config.directory+"/downloading.zip";
+        HttpURLConnection connection = null;
         try {
             URL downloadUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
+            connection = (HttpURLConnection) downloadUrl.openConnection();
             connection.connect();
             int responseCode = connection.getResponseCode();
             // Any non-200 response is thrown so it reaches the catch below, which resets the
@@ -69,6 +70,8 @@ public final class UpdateDownloader implements Runnable {
             DownloadCallback callback = (DownloadCallback) handler;
             AppLog.error(e);
             callback.manager.downloading = false;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
     /**
