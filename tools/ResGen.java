@@ -110,8 +110,8 @@ public class ResGen {
 
     /** Names that src/main/res defines: file names, values entries and @+id in any xml. */
     void scanExisting(Path res) throws IOException {
-        Pattern entry = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|drawable|"
-                + "string-array|integer-array|array|plurals|declare-styleable|item)\\b([^>]*)>");
+        Pattern entry = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|"
+                + "drawable|array|plurals|declare-styleable|item)\\b([^>]*)>");
         Pattern name = Pattern.compile("\\bname=\"([^\"]+)\"");
         Pattern itemType = Pattern.compile("\\btype=\"([^\"]+)\"");
         Pattern plusId = Pattern.compile("@\\+id/([A-Za-z0-9_.]+)");
