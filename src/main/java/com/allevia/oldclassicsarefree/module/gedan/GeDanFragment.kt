@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.ListItemBinder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentGedanBinding
@@ -27,7 +28,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             ListHelper.getSimpleItemCallback(),
             ListItemBinder(this@GeDanFragment, 4)
         ) {
-            override fun getItemLayout(viewType: Int): Int = 2131429037
+            override fun getItemLayout(viewType: Int): Int = R.layout.item_home
         }
     }
 

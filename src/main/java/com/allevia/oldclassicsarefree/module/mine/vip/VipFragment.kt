@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.UserData
 import com.allevia.oldclassicsarefree.databinding.FragmentVipBinding
@@ -23,7 +24,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         const val DEFAULT_POSITION = 0
     }
 
-    override fun getLayoutId(): Int = 2131429036
+    override fun getLayoutId(): Int = R.layout.item_good
     override fun getUrlView(): TextView = mViewBinding.url
     override fun showsAd(): Boolean = false
     override fun getGoodsRecyclerView(): RecyclerView = mViewBinding.recyclerviewGoods
@@ -42,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             itemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayout(position: Int): Int {
-                return 2131429043
+                return R.layout.item_vip_comment
             }
         }
     }
@@ -56,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             )
         ) {
             override fun getItemLayout(position: Int): Int {
-                return 2131429035
+                return R.layout.item_everyday
             }
         }
     }
