@@ -13,11 +13,10 @@ class CopyClickListener(@JvmField val text: String?, @JvmField val activity: Ahz
     override fun onClick(v: View?) {
         val activity = activity
         val s = text
-        // A null text copies nothing, yet the toast below still shows.
+        // A null text copies nothing, and no toast shows.
         if (s != null) {
             (activity.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", s))
+            ToastUtils.show(activity, "已复制")
         }
-
-        ToastUtils.show(activity, "已复制")
     }
 }
