@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.ListItemBinder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.oldclassicsarefree.R
 import com.allevia.oldclassicsarefree.data.MusicRepository
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentGedanBinding
@@ -27,7 +28,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             ListHelper.getSimpleItemCallback(),
             ListItemBinder(this@GeDanFragment, 4)
         ) {
-            override fun getItemLayout(viewType: Int): Int = 2131429037
+            override fun getItemLayout(viewType: Int): Int = R.layout.item_home
         }
     }
 
@@ -43,14 +44,14 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         viewModel.requestLiveData.value = MusicRepository.selectedPlaylistInfo
 
         // 观察数据请求
-        viewModel.requestLiveData.observe(requireActivity(), Observer {
+        viewModel.requestLiveData.observe(viewLifecycleOwner, Observer {
             viewModel.queryResources(it.second)
         })
 
         //将适配器添加到 视图绑定
         mViewBinding.recyclerView.adapter = adapterLazy.value
 
-        viewModel.songsLiveData.observe(requireActivity(), CallbackObserver {
+        viewModel.songsLiveData.observe(viewLifecycleOwner, CallbackObserver {
             // The cast relies on songsLiveData only ever holding List<MusicDataBean>.
             val list = (it as List<MusicDataBean>)
             // Matches a bean to the playing item by OooO0oo.
