@@ -11,7 +11,6 @@ import util.ToastUtils
  */
 class CopyClickListener(@JvmField val text: String?, @JvmField val activity: AhzyCrashActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = activity
         val s = text
         // A null text copies nothing, and no toast shows.
         if (s != null) {
