@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.util.logging.Level
 
-/** The slips mended in the library fragments, each through the branch it was in. */
+/** The library fragments that report: the OAID provider's unsupported reason and the EventBus logger. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryMendsTest {
+class LibraryFragmentsTest {
     @Test
     fun unsupportedOaidReportsItsReason() {
         var reason: Exception? = null
