@@ -59,7 +59,7 @@ class MusicItemClickListener(
             }
 
             com.allevia.oldclassicsarefree.R.id.image3 -> {
-                // The adapter position indexes currentMusicList directly, so both must stay in the
+                // The adapter position indexes mainList directly, so both must stay in the
                 // same order.
                 MusicRepository.mainList.removeAt(position)
                 MusicListDialogBinder.refreshList(binding, adapterRef)

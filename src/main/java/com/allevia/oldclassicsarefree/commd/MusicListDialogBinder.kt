@@ -29,7 +29,7 @@ class MusicListDialogBinder(
                 binding.rcLocal.adapter = adapterRef.element
             }
             // A copy is submitted, so each refresh hands the adapter a new list instead of the
-            // mutable currentMusicList.
+            // mutable mainList.
             adapterRef.element?.submitList(MusicRepository.mainList.toList())
         }
 

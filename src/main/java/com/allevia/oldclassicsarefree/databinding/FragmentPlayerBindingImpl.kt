@@ -801,7 +801,7 @@ class FragmentPlayerBindingImpl private constructor(
             val value = this.value!!
 
             // In radio mode the dialog lists radioMusicList with the radio handlers. Otherwise it
-            // lists currentMusicList with the index handlers.
+            // lists mainList with the index handlers.
             if (value.viewModel.isDianTaiMode.value == true) {
                 val activity = value.requireActivity()
                 val playHandler = MusicClickHandler(value)
@@ -874,7 +874,7 @@ class FragmentPlayerBindingImpl private constructor(
 
                 val selected = select.value!!
                 // Radio mode works against radioSelectedIndex and radioMusicList. Otherwise the
-                // branch below uses selectedIndex and currentMusicList.
+                // branch below uses selectedIndex and mainList.
                 val index = MusicRepository.radioSelectedIndex
                 val list = MusicRepository.radioList
                 if (index < list.size) {

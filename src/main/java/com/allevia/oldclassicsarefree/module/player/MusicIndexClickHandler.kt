@@ -12,7 +12,7 @@ internal class MusicIndexClickHandler : Function2<MusicDataBean, Int, Unit> {
     }
 
     /**
-     * Marks the bean selected, then plays currentMusicList starting at index.
+     * Marks the bean selected, then plays mainList starting at index.
      */
     override fun invoke(bean: MusicDataBean, index: Int) {
         fragment.viewModel.loadMp3(bean) { ready ->
