@@ -19,7 +19,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     override val viewModel: PlayerVm by viewModel()
 
     // 电台正常状态下封面旋转动画
-    private val mAnimal by lazy {
+    private val mCoverAnimator by lazy {
         // This is built on first use, once the binding exists.
         ObjectAnimator.ofFloat(mViewBinding.imageRation, "rotation", 0f, 360f).apply {
             duration = 5000 // 旋转一周的时间（毫秒）
@@ -110,13 +110,13 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 // and any state other than playing or paused cancels it.
                 when (state) {
                     PlaybackState.PLAYING -> {
-                        if (mAnimal.isPaused) mAnimal.resume() else mAnimal.start()
+                        if (mCoverAnimator.isPaused) mCoverAnimator.resume() else mCoverAnimator.start()
                     }
                     PlaybackState.PAUSED -> {
-                        mAnimal.pause()
+                        mCoverAnimator.pause()
                     }
                     else -> {
-                        mAnimal.cancel()
+                        mCoverAnimator.cancel()
                     }
                 }
             }
