@@ -121,22 +121,22 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
                 mViewBinding.loveNull.visibility = View.GONE
             }
 
-            val reversedMusicListList = mViewModel.musicList.value
-            if (reversedMusicListList.isNullOrEmpty()) {
+            val downList = mViewModel.musicList.value
+            if (downList.isNullOrEmpty()) {
                 mViewBinding.downNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.downNull.visibility = View.GONE
             }
         } else {
-            val listList = mViewModel.reversedMusicList.value
-            if (listList.isNullOrEmpty() || mViewModel.oUser.value == null) {
+            val loveList = mViewModel.reversedMusicList.value
+            if (loveList.isNullOrEmpty() || mViewModel.oUser.value == null) {
                 mViewBinding.loveNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.loveNull.visibility = View.GONE
             }
 
-            val reversedMusicList = mViewModel.musicList.value
-            if (reversedMusicList.isNullOrEmpty() || mViewModel.oUser.value == null) {
+            val downList = mViewModel.musicList.value
+            if (downList.isNullOrEmpty() || mViewModel.oUser.value == null) {
                 mViewBinding.downNull.visibility = View.VISIBLE
             } else {
                 mViewBinding.downNull.visibility = View.GONE
