@@ -16,19 +16,19 @@ class MusicListDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogMusicListBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogMusicListBinding>) {
         with(dialog) {
-            OooOO0(1f)
+            setWidthScale(1f)
 
-            OooOOOo = .6f
+            dimAmount = .6f
 
-            OooOo00 = 1
+            animationType = 1
 
-            OooOOo0 = 12f
+            cornerRadius = 12f
 
-            OooO(Gravity.BOTTOM)
+            setGravity(Gravity.BOTTOM)
 
-            OooOo = R.layout.dialog_music_list
+            layoutId = R.layout.dialog_music_list
 
-            OooOo0o =
+            bindAction =
                 MusicListDialogInit(dialog, play, down)
         }
     }

@@ -3,6 +3,7 @@ package com.allevia.oldclassicsarefree.commd
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.allevia.oldclassicsarefree.R
+import com.allevia.oldclassicsarefree.databinding.DialogToastBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,16 +12,16 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ToastDialogConfigurer(
     private val activity: FragmentActivity
-) : Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog<DialogToastBinding>, Unit> {
     private val text = "不感兴趣，已减少推荐"
-    override fun invoke(dialog: CommonBindDialog<*>) {
+    override fun invoke(dialog: CommonBindDialog<DialogToastBinding>) {
         with(dialog) {
-            OooOO0(0.8f)
-            OooOOOo = 0.4f
-            OooOo00 = 1
-            OooO(Gravity.CENTER)
-            OooOo = R.layout.dialog_toast
-            OooOo0o = ToastDialogBinder(this@ToastDialogConfigurer.activity, text)
+            setWidthScale(0.8f)
+            dimAmount = 0.4f
+            animationType = 1
+            setGravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_toast
+            bindAction = ToastDialogBinder(this@ToastDialogConfigurer.activity, text)
         }
     }
 }

@@ -14,10 +14,10 @@ class LocalDialogConfigurer(private val fragment: LocalFragment) : (CommonBindDi
      * the submit button.
      */
     override fun invoke(dialog: CommonBindDialog<DialogAgreePermissionBinding>) {
-        dialog.OooO(Gravity.CENTER)
-        dialog.OooOO0(0.8f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(0.8f)
         // 对话框布局及其点击事件绑定
-        dialog.OooOo = R.layout.dialog_agree_permission
-        dialog.OooOo0o = PermissionDialogBinder(fragment)
+        dialog.layoutId = R.layout.dialog_agree_permission
+        dialog.bindAction = PermissionDialogBinder(fragment)
     }
 }
