@@ -812,8 +812,8 @@ class FragmentPlayerBindingImpl private constructor(
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
-                    com.rainy.dialog.OooO0O0_2.OooO00o<DialogMusicListBinding>(MusicListDialogConfigurer(playHandler, downHandler))
-                        .OooOO0o(activity)
+                    com.rainy.dialog.DialogFactory.create<DialogMusicListBinding>(MusicListDialogConfigurer(playHandler, downHandler))
+                        .show(activity)
                 }
             }
             else {
@@ -825,8 +825,8 @@ class FragmentPlayerBindingImpl private constructor(
                     ToastUtils.showInContext(activity, "播放列表暂时没有数据")
                 }
                 else {
-                    com.rainy.dialog.OooO0O0_2.OooO00o<DialogMusicListBinding>(MusicDialogConfigurator(playHandler, downHandler))
-                        .OooOO0o(activity)
+                    com.rainy.dialog.DialogFactory.create<DialogMusicListBinding>(MusicDialogConfigurator(playHandler, downHandler))
+                        .show(activity)
                 }
             }
         }

@@ -27,7 +27,7 @@ import com.allevia.oldclassicsarefree.module.serche.DeleteDialogConfigLambda
 import com.allevia.oldclassicsarefree.module.serche.SearchFragment
 import com.allevia.oldclassicsarefree.module.serche.SearchVm
 import com.allevia.oldclassicsarefree.R
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.DialogFactory
 
 class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.ClickCallback {
     private val mVmMInputTextAndroidTextAttrChanged = object : InverseBindingListener {
@@ -323,7 +323,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickListenerAdapter.Cl
 
         override fun onClick(arg0: View?) {
             this.value!!.run {
-                OooO0O0_2.OooO00o(DeleteDialogConfigLambda(this)).OooOO0O(this)
+                DialogFactory.create(DeleteDialogConfigLambda(this)).show(this)
             }
         }
 

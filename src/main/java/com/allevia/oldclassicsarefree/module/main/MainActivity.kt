@@ -86,7 +86,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         if (MusicRepository.playlist.isEmpty()) {
             ToastUtils.show(this, "播放列表暂时没有数据")
         } else {
-            com.rainy.dialog.OooO0O0_2.OooO00o(MusicDialogConfigurator(onSelect, onDownload)).OooOO0o(this)
+            com.rainy.dialog.DialogFactory.create(MusicDialogConfigurator(onSelect, onDownload)).show(this)
         }
     }
 

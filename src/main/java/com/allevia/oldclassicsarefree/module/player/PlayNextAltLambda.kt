@@ -27,6 +27,6 @@ internal class PlayNextAltLambda(
         MusicRepository.playMainList(nextIndex, musicIndexList)
         // 不感兴趣：提示已减少推荐
         val activity = fragment.requireActivity()
-        com.rainy.dialog.OooO0O0_2.OooO00o<DialogToastBinding>(ToastDialogConfigurer(activity)).OooOO0o(activity)
+        com.rainy.dialog.DialogFactory.create<DialogToastBinding>(ToastDialogConfigurer(activity)).show(activity)
     }
 }
