@@ -1,7 +1,6 @@
 // Stand-in for the dialog library com.rainy.dialog (not served by any registry): a dialog fragment
 // that inflates a data-binding layout, sizes and places its window, and hands the binding and the
-// dialog to the caller's bind action. Only the members the app calls; the obfuscated names are the
-// same properties as the readable ones.
+// dialog to the caller's bind action. Only the members the app calls.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -39,28 +38,8 @@ open class CommonBindDialog<VB : ViewBinding> : DialogFragment() {
     fun setWidthScale(scale: Float) { widthScale = scale }
     fun setGravity(gravity: Int) { windowGravity = gravity }
 
-    fun OooOO0(scale: Float) = setWidthScale(scale)
-    fun OooO(gravity: Int) = setGravity(gravity)
-    var OooOOOo: Float
-        get() = dimAmount
-        set(value) { dimAmount = value }
-    var OooOo00: Int
-        get() = animationType
-        set(value) { animationType = value }
-    var OooOOo0: Float
-        get() = cornerRadius
-        set(value) { cornerRadius = value }
-    var OooOo: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-    var OooOo0o: Function2<*, Dialog, Unit>?
-        get() = bindAction
-        set(value) { bindAction = value as ((VB, Dialog) -> Unit)? }
-
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
     fun show(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.name)
-    fun OooOO0o(activity: FragmentActivity) = show(activity)
-    fun OooOO0O(fragment: Fragment) = show(fragment)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
