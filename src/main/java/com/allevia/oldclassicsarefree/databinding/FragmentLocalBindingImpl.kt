@@ -218,7 +218,7 @@ class FragmentLocalBindingImpl private constructor(component: DataBindingCompone
 
         init {
             // Values are indices into the mapped view array; 5 and 6 feed the base constructor.
-            sViewsWithIds.put(2131232064, 5)
+            sViewsWithIds.put(R.id.topBar, 5)
             sViewsWithIds.put(R.id.message, 6)
         }
     }

@@ -282,16 +282,16 @@ class FragmentMineBindingImpl private constructor(
                 // The two labels get opposite colours: the selected one uses the first colour
                 // resource and the other uses the second.
                 selectIndexColor = if (selectIndex) {
-                    ViewDataBinding.getColorFromResource(mboundView9, 2131034189)
+                    ViewDataBinding.getColorFromResource(mboundView9, R.color.color_1a)
                 } else {
-                    ViewDataBinding.getColorFromResource(mboundView9, 2131034190)
+                    ViewDataBinding.getColorFromResource(mboundView9, R.color.color_76)
                 }
                 dirtyFlags = dirtyFlags or if (notSelected) 0x10000L else 0x8000L
                 notSelectIndex = ViewDataBinding.safeUnbox(notSelected)
                 notSelectIndexColor = if (notSelected) {
-                    ViewDataBinding.getColorFromResource(mboundView12, 2131034189)
+                    ViewDataBinding.getColorFromResource(mboundView12, R.color.color_1a)
                 } else {
-                    ViewDataBinding.getColorFromResource(mboundView12, 2131034190)
+                    ViewDataBinding.getColorFromResource(mboundView12, R.color.color_76)
                 }
             }
             var userNotNull = false
@@ -417,7 +417,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapters.loadImage(
                 mboundView3,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131165590),
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_avatar_default),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, nickName)

@@ -356,7 +356,7 @@ class FragmentPlayerBindingImpl private constructor(
                 }
                 loveDrawable = AppCompatResources.getDrawable(
                     loveButton.context,
-                    if (isLove) 2131165616 else 2131165615
+                    if (isLove) R.drawable.ic_love_on else R.drawable.ic_love_off
                 )
             }
         }
@@ -559,18 +559,18 @@ class FragmentPlayerBindingImpl private constructor(
         if (dirtyFlags and 0x5020L != 0L) {
             // SHUFFLE and a null mode share the fallback icon.
             val drawableRes = when (playMode) {
-                PlayMode.PLAYLIST_LOOP -> 2131165972
-                PlayMode.LOOP -> 2131165970
-                else -> 2131165971
+                PlayMode.PLAYLIST_LOOP -> R.drawable.ic_player_mode_list
+                PlayMode.LOOP -> R.drawable.ic_player_mode_single
+                else -> R.drawable.ic_player_mode_random
             }
             modeButton.setImageResource(drawableRes)
         }
         if (dirtyFlags and 0x5004L != 0L) {
             // Every state other than PLAYING, including null, gets the second icon.
             val drawableRes = if (playbackState == PlaybackState.PLAYING)
-                2131165978
+                R.drawable.ic_player_pause
             else
-                2131165977
+                R.drawable.ic_player_play
             pauseButton.setImageResource(drawableRes)
         }
         if (dirtyFlags and 0x5040L != 0L) {
@@ -656,7 +656,7 @@ class FragmentPlayerBindingImpl private constructor(
             // These views have ids but no binding expressions. Their slots 18 and 19 are the ones
             // handed to the superclass constructor.
             sViewsWithIds.put(R.id.content, 18)
-            sViewsWithIds.put(2131231026, 19)
+            sViewsWithIds.put(R.id.image_ration, 19)
         }
     }
 

@@ -281,8 +281,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickListenerAdapter.ClickCal
 
                 // Each icon gets the first ID when its own channel is current and the second
                 // otherwise. With WEPAY selected, view 5 gets the first ID and view 7 the second.
-                mboundView5Drawable = if(vmOPayChannelIsWepay) AppCompatResources.getDrawable(mboundView5.context, 2131165969) else AppCompatResources.getDrawable(mboundView5.context, 2131165968)
-                mboundView7Drawable = if(vmOPayChannelIsAlipay) AppCompatResources.getDrawable(mboundView7.context, 2131165969) else AppCompatResources.getDrawable(mboundView7.context, 2131165968)
+                mboundView5Drawable = if(vmOPayChannelIsWepay) AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_pay_on) else AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_pay_off)
+                mboundView7Drawable = if(vmOPayChannelIsAlipay) AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_pay_on) else AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_pay_off)
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 val vmUserInfo = vm?.userLiveData
@@ -351,7 +351,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickListenerAdapter.ClickCal
             ViewBindingAdapters.bindClickListener(this.mboundView8, pageOnClickPayListener)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
-            ViewBindingAdapters.bindingRadiusImageCornerUrl(this.mboundView2, userInfoAvatarUrl, AppCompatResources.getDrawable(mboundView2.context, 2131165590), null)
+            ViewBindingAdapters.bindingRadiusImageCornerUrl(this.mboundView2, userInfoAvatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_avatar_default), null)
             TextViewBindingAdapter.setText(this.mboundView3, vmUserInfoGetValueNickName)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binds a MusicDataBean to a row. mSelect drives the cover and the title color, mDownStatus drives
  * the download icon and the progress bar, mIsLove drives image2, and one listener is shared by
@@ -225,8 +227,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 }
 
 
-                    // read ViewDataBinding.getColorFromResource(title, bean.mSelect.get() ? 2131034765 : 2131034189)
-                    beanGetMSelect1ViewDataBindingGetColorFromResourceTitleAndroidColorColor2131034189AndroidColorColor2131034765 = ViewDataBinding.getColorFromResource(title, beanGetMSelect ? 2131034765 : 2131034189);
+                    // read ViewDataBinding.getColorFromResource(title, bean.mSelect.get() ? R.color.player_start : R.color.color_1a)
+                    beanGetMSelect1ViewDataBindingGetColorFromResourceTitleAndroidColorColor2131034189AndroidColorColor2131034765 = ViewDataBinding.getColorFromResource(title, beanGetMSelect ? R.color.player_start : R.color.color_1a);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -264,8 +266,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 }
 
 
-                    // read ViewDataBinding.safeUnbox(bean.mDownStatus.get()) == 1 ? 2131165601 : 2131165602
-                    beanGetMDownStatus1Drawable2131165602Drawable2131165601 = androidx.appcompat.content.res.AppCompatResources.getDrawable(downloadIcon.getContext(), beanGetMDownStatus1 ? 2131165601 : 2131165602);
+                    // read ViewDataBinding.safeUnbox(bean.mDownStatus.get()) == 1 ? R.drawable.ic_download : R.drawable.ic_downloaded
+                    beanGetMDownStatus1Drawable2131165602Drawable2131165601 = androidx.appcompat.content.res.AppCompatResources.getDrawable(downloadIcon.getContext(), beanGetMDownStatus1 ? R.drawable.ic_download : R.drawable.ic_downloaded);
             }
             // A missing bean or mIsLove reads as false and picks the false-case drawable for
             // image2.
@@ -292,8 +294,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 }
 
 
-                    // read bean.mIsLove.get() ? 2131165616 : 2131165615
-                    beanGetMIsLove1Drawable2131165616Drawable2131165615 = androidx.appcompat.content.res.AppCompatResources.getDrawable(image2.getContext(), beanGetMIsLove ? 2131165616 : 2131165615);
+                    // read bean.mIsLove.get() ? R.drawable.ic_love_on : R.drawable.ic_love_off
+                    beanGetMIsLove1Drawable2131165616Drawable2131165615 = androidx.appcompat.content.res.AppCompatResources.getDrawable(image2.getContext(), beanGetMIsLove ? R.drawable.ic_love_on : R.drawable.ic_love_off);
             }
             // 0x60 fires only on a new bean or a full invalidation. mMusicItem and its fields are
             // plain reads, not observed, so changing them in place does not update title or

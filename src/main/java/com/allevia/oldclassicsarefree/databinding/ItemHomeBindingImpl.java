@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.allevia.oldclassicsarefree.BR;
+import com.allevia.oldclassicsarefree.R;
 
 /**
  * Binds a MusicDataBean to a song row: cover, title and singer of its music item, and the title
@@ -147,7 +148,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
                     // read bean.mSelect.get()
                     beanMSelectGet = beanMSelect.get();
                 }
-            mboundView2TextColor = ((beanMSelectGet) ? (ViewDataBinding.getColorFromResource(mboundView2, 2131034765)) : (ViewDataBinding.getColorFromResource(mboundView2, 2131034189)));
+            mboundView2TextColor = ((beanMSelectGet) ? (ViewDataBinding.getColorFromResource(mboundView2, R.color.player_start)) : (ViewDataBinding.getColorFromResource(mboundView2, R.color.color_1a)));
         }
         // 0xc means bean or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -193,8 +193,8 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
             }
             // Both text views share one selected colour resource, but their unselected colours
             // differ.
-            mboundView3TextColor = ((beanMSelectJavaLangObjectNullBeanMSelectInt0) ? (ViewDataBinding.getColorFromResource(mboundView3, 2131034765)) : (ViewDataBinding.getColorFromResource(mboundView3, 2131034189)));
-            mboundView5TextColor = ((beanMSelectJavaLangObjectNullBeanMSelectInt0) ? (ViewDataBinding.getColorFromResource(mboundView5, 2131034765)) : (ViewDataBinding.getColorFromResource(mboundView5, 2131034190)));
+            mboundView3TextColor = ((beanMSelectJavaLangObjectNullBeanMSelectInt0) ? (ViewDataBinding.getColorFromResource(mboundView3, R.color.player_start)) : (ViewDataBinding.getColorFromResource(mboundView3, R.color.color_1a)));
+            mboundView5TextColor = ((beanMSelectJavaLangObjectNullBeanMSelectInt0) ? (ViewDataBinding.getColorFromResource(mboundView5, R.color.player_start)) : (ViewDataBinding.getColorFromResource(mboundView5, R.color.color_76)));
         }
 
         // 0xc means bean or a full rebind. A change to mSelect alone does not re-read the music

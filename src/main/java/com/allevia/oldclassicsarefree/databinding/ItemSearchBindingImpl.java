@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.common.util.CommonSettings;
 import com.allevia.oldclassicsarefree.BR;
+import com.allevia.oldclassicsarefree.R;
 
 public class ItemSearchBindingImpl extends ItemSearchBinding {
 
@@ -175,7 +176,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
                 // Selection picks the play drawable resource. A null bean or a null mSelect gives
                 // the unselected one.
-                beanMSelectJavaLangObjectNullBeanMSelectInt1 = ((beanMSelectJavaLangObjectNullBeanMSelectInt) ? (2131166024) : (2131166023));
+                beanMSelectJavaLangObjectNullBeanMSelectInt1 = ((beanMSelectJavaLangObjectNullBeanMSelectInt) ? (R.drawable.ic_item_playing) : (R.drawable.ic_item_play));
                 playDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(play.getContext(), beanMSelectJavaLangObjectNullBeanMSelectInt1);
         }
         // 0xa means bean or a full rebind. A change to mSelect alone does not touch the texts or
