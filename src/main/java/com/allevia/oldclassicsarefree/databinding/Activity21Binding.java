@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class Activity21Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Activity21Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach false here makes inflate return the root itself; any attaching to parent is done on
     // the next step.
-    View root = inflater.inflate(2131428895, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_terguv21, parent, false);
     if (attachToParent) {
       // attachToParent true requires parent to be non-null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class Activity36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Activity36Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned from inflate instead of parent because attach is false; attaching
     // follows separately.
-    View root = inflater.inflate(2131428893, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_qrgmdkb36, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true needs a non-null parent.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class Activity7FifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Activity7FifthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding afterwards keeps parent's layout params on root while still
     // returning root itself; attachToParent with a null parent throws.
-    View root = inflater.inflate(2131428907, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_zorzqk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

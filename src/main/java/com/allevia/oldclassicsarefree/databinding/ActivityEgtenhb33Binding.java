@@ -42,7 +42,7 @@ public final class ActivityEgtenhb33Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater never attaches the view itself; attaching happens below. With
     // attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131427475, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

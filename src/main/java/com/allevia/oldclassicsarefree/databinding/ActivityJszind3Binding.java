@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityJszind3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityJszind3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView afterwards makes the returned root the layout itself,
     // not parent. Setting attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131427482, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

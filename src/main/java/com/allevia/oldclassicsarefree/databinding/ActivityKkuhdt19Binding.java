@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityKkuhdt19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityKkuhdt19Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view afterwards keeps bind working on the layout's own
     // root rather than on parent. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131427483, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

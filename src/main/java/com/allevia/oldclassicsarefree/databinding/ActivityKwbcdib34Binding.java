@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityKwbcdib34Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityKwbcdib34Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the returned view is the inflated root itself. Attaching is
     // done afterwards by addView, which needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131427484, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

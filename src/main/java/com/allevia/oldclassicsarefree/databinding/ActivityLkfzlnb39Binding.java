@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityLkfzlnb39Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLkfzlnb39Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView returns the layout's root instead of parent. A
     // true attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(2131427485, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

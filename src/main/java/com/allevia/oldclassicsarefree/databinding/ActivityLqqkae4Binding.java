@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityLqqkae4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLqqkae4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the inflated root as the value returned, and addView attaches it
     // afterwards. That path requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131427486, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityMacjdb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityMacjdb1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards hands bind the layout's own root. Setting
     // attachToParent true with a null parent makes addView throw.
-    View root = inflater.inflate(2131427487, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

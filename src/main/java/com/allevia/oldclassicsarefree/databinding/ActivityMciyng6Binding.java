@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityMciyng6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityMciyng6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false, so the returned view is the layout root itself, not parent. The
     // later addView needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131427488, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ActivityTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent only supplies layout params. Attaching happens
     // below, which needs a non-null parent.
-    View root = inflater.inflate(2131427537, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false makes the returned view the layout root, not the parent; the parent,
     // when given, only supplies layout params.
-    View root = inflater.inflate(2131427503, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_32, parent, false);
     // The root is attached here instead. A true flag with a null parent throws
     // NullPointerException at addView.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the result the layout root rather than the parent; a given parent only
     // supplies layout params.
-    View root = inflater.inflate(2131427506, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree11_activity_35, parent, false);
     // The root is attached here instead. A true flag with a null parent throws
     // NullPointerException at addView.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the result the layout root, not the parent; a given parent only supplies
     // layout params.
-    View root = inflater.inflate(2131427509, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_2, parent, false);
     // The root is attached here instead. A true flag with a null parent throws
     // NullPointerException at addView.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the inflated root take layout params that fit that
     // parent. Attaching is done separately below, only on request.
-    View root = inflater.inflate(2131427524, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_17, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

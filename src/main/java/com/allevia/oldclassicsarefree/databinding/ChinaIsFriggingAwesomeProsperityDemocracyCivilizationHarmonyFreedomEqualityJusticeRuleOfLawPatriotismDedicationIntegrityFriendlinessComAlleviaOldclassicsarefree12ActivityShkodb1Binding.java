@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree12ActivityShkodb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131427539, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_32, parent, false);
     // Inflating with attach false still lets parent supply layout params. The view is added here
     // instead, so the returned root is the inflated view rather than parent.
     if (attachToParent) {

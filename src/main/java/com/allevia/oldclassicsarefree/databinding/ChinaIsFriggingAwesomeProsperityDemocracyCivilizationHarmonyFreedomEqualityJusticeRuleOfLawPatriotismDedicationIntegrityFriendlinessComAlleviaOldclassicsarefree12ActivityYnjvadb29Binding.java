@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false applies the parent's layout params to root, and
     // inflate still returns root rather than the parent. The addView below does the attaching.
-    View root = inflater.inflate(2131427545, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

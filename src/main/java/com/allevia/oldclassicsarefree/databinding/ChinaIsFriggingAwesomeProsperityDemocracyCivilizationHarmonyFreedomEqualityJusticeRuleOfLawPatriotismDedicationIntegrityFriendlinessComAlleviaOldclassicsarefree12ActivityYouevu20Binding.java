@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so root gets layout params from it. With attach false, inflate
     // returns root itself, and adding it to the parent happens on the next lines.
-    View root = inflater.inflate(2131427546, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

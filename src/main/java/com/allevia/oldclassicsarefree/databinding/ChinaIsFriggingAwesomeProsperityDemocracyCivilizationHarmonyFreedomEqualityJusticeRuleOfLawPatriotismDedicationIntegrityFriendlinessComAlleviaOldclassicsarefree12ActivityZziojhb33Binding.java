@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives root its layout params while keeping
     // the return value the inflated root. The optional addView attaches it afterwards.
-    View root = inflater.inflate(2131427547, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree12_activity_40, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false uses it only for layout params, so root is returned
     // rather than the parent. The addView below attaches it when asked.
-    View root = inflater.inflate(2131427548, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching, so inflate returns root itself.
     // Attaching to the parent happens on the following lines.
-    View root = inflater.inflate(2131427549, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with attach false takes its layout params for root but keeps root as the
     // returned view. The addView below attaches it when asked.
-    View root = inflater.inflate(2131427550, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

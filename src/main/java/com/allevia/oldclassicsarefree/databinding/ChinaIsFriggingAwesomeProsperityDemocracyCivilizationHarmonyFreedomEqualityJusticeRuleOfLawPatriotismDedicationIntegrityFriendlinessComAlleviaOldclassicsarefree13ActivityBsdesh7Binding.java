@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives root its layout params while attach false keeps root as the returned view.
     // The addView below performs any attaching.
-    View root = inflater.inflate(2131427551, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds the views of one inflated layout. Instances come only from bind, once the required child
  * has been found.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching. Attaching happens
     // below, and only on request.
-    View root = inflater.inflate(2131427552, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_5, parent, false);
     if (attachToParent) {
       // This needs a non-null parent when attachToParent is true, or the call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps one LinearLayout root and one TextView. The private constructor makes bind the only way to
  * get an instance.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left out here so the single addView below is the only place the view joins
     // parent.
-    View root = inflater.inflate(2131427554, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_7, parent, false);
     // A null parent with attachToParent true ends in a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Same contract as the other activity bindings: rootView and textView are final and are never null
  * once the binding is built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree13ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching leaves the caller to decide when the view is added.
-    View root = inflater.inflate(2131427553, parent, false);
+    View root = inflater.inflate(R.layout.layout_oldclassicsarefree13_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

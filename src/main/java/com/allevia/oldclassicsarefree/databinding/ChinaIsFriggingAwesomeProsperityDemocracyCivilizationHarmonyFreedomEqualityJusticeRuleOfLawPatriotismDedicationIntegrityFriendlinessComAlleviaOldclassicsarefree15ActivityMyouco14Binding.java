@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached lets the parent, if present, set layout params without adding the view
     // yet.
-    View root = inflater.inflate(2131427647, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree15_activity_myouco14, parent, false);
     // Attaching requires a non-null parent. A null one makes addView throw.
     if (attachToParent) {
       parent.addView(root);

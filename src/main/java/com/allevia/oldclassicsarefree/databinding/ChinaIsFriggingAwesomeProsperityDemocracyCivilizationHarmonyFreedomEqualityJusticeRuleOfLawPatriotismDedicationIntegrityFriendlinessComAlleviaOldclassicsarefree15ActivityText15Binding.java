@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the explicit addView below, and the parent only provides layout params.
     // This way the returned root is always the inflated view, never the parent.
-    View root = inflater.inflate(2131427652, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree15_activity_rfeqrp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

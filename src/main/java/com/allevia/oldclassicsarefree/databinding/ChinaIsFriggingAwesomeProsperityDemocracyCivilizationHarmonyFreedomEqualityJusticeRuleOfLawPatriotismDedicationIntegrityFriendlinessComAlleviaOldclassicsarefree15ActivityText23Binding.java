@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; attaching is done below. The parent only shapes layout params,
     // so bind always gets the inflated root.
-    View root = inflater.inflate(2131427656, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree15_activity_tvwrmx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

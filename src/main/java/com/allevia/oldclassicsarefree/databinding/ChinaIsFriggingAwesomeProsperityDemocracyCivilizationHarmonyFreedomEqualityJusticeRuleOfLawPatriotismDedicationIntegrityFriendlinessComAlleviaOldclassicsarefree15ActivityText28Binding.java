@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. Any attaching is done explicitly afterwards, so
     // bind sees the same root whether or not a parent was given.
-    View root = inflater.inflate(2131427651, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree15_activity_qsyugcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, because attaching is done by hand below. That keeps the
     // result as the inflated root rather than the parent.
-    View root = inflater.inflate(2131427653, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree15_activity_rtzyjhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

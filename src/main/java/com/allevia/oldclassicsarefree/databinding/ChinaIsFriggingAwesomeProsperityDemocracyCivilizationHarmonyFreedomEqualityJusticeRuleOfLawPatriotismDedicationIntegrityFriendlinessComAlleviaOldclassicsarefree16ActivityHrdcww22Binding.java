@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching here would return the parent instead of
     // the inflated root bind needs.
-    View root = inflater.inflate(2131427685,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree16_activity_hrdcww22,
         parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {

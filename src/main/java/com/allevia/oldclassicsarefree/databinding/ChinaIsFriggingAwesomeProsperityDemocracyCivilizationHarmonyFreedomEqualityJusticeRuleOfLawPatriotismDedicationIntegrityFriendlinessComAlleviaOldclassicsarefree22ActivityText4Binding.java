@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds a LinearLayout root and its one TextView; both are set once and never null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing parent with false gives parent-based LayoutParams but returns the inflated view, not
     // parent, so bind gets the layout root.
-    View root = inflater.inflate(2131427987, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree22_activity_zokixe4, parent, false);
     // If attachToParent is true, parent must not be null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree23ActivityFive20Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent but false gives parent-based layout params without attaching; attaching is
     // left to the flag below.
-    View root = inflater.inflate(2131428025, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_vbtgqu20, parent, false);
     // A null parent with a true flag throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * The root LinearLayout plus one TextView that bind requires. No instance exists without that
  * child.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so that addView below is the single point where the view joins
     // parent.
-    View root = inflater.inflate(2131428011, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_norzhh7, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException. The one-argument inflate avoids this by
       // passing false.

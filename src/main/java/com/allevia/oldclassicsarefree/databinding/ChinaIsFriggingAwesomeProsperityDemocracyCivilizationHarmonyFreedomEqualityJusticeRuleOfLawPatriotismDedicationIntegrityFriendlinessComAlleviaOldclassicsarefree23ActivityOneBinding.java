@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. The constructor is private and only
  * bind calls it, so textView is never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still lets a non-null parent supply layout params. The view is added to
     // parent only in the step below.
-    View root = inflater.inflate(2131428007, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_leecqk10, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * One inflated layout: its LinearLayout root and single TextView, neither ever null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing parent with false supplies parent's LayoutParams but returns the inflated view
     // rather than parent, so bind receives the layout root.
-    View root = inflater.inflate(2131427990, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_cvuofib34, parent, false);
     // A true attachToParent requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

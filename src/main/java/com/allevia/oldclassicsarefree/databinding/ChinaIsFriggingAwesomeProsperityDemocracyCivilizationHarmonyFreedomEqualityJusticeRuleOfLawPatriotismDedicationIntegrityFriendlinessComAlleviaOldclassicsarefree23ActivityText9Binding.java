@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Keeps the LinearLayout root of one inflated layout and its single TextView, both never null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating against parent without attaching yields parent-based LayoutParams and returns the
     // inflated view itself, which bind requires.
-    View root = inflater.inflate(2131427989, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_chxudj9, parent, false);
     // attachToParent true with a null parent fails here, since addView is called on parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComAlleviaOldclassicsarefree23ActivityTwo27Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on here, so inflation never attaches the root itself; only the
     // addView below does.
-    View root = inflater.inflate(2131428022, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree23_activity_uciombb27, parent, false);
     // Requires a non-null parent when true; a null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

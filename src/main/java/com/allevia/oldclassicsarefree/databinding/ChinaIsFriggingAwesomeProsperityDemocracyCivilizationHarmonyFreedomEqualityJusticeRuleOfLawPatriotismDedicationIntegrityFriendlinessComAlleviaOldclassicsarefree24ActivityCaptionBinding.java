@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * One required TextView under a LinearLayout root. A layout lacking that child cannot produce an
  * instance.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. Adding to it happens once, in the branch below,
     // so the root is never added twice.
-    View root = inflater.inflate(2131428066, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree24_activity_ylzrskb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

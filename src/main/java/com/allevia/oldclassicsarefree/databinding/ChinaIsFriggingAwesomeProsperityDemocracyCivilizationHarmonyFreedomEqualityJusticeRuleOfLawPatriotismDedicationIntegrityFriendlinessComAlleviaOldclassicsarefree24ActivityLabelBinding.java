@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The private constructor means every
  * instance has passed the check in bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate from attaching, yet parent still supplies layout params for the
     // root's size attributes.
-    View root = inflater.inflate(2131428064, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree24_activity_yblulo14, parent, false);
     // Callers passing true must also pass a parent. A null parent here fails with
     // NullPointerException.
     if (attachToParent) {

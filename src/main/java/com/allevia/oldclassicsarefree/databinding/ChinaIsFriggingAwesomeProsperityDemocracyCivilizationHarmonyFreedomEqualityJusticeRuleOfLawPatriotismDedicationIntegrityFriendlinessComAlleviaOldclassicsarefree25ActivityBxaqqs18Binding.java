@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView; bind is the only way to build
  * it, so both fields are non-null.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent only provides layout params, and the root stays
     // detached until the step below.
-    View root = inflater.inflate(2131428071, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree25_activity_bxaqqs18, parent, false);
     if (attachToParent) {
       // This call needs a non-null parent; passing true with a null parent throws a
       // NullPointerException.

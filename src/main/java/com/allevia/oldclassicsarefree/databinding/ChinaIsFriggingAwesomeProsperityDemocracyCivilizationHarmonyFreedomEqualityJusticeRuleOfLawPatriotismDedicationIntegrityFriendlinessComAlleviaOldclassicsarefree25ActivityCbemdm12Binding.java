@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * One instance per inflated layout: a LinearLayout root plus one TextView that bind has checked is
  * present.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent for its layout params but not attached, so
     // attachment happens only on request.
-    View root = inflater.inflate(2131428072, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree25_activity_cbemdm12, parent, false);
     if (attachToParent) {
       // Requesting attachment with a null parent throws a NullPointerException on this call.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds a layout whose root is a LinearLayout plus one TextView; bind is the only path to an
  * instance and checks both.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false applies the parent's layout params to the root but defers attaching it to the
     // check that follows.
-    View root = inflater.inflate(2131428075, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree25_activity_fqcpvgb32, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws a NullPointerException at this call.
       parent.addView(root);

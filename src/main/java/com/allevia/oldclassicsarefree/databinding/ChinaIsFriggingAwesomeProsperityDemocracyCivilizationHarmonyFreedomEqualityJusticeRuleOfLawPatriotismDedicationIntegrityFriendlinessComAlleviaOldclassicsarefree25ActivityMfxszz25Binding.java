@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for root; attaching happens separately
     // below, and bind runs on root either way.
-    View root = inflater.inflate(2131428085, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree25_activity_mfxszz25, parent, false);
     // A true attachToParent needs a non-null parent, as addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

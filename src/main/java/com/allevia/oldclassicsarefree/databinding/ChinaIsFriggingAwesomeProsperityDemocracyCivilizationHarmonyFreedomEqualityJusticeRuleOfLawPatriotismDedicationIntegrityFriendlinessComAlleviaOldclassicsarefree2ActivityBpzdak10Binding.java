@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent provide layout params without attaching, so the root is added
     // below on request.
-    View root = inflater.inflate(2131428276, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree2_activity_bpzdak10, parent, false);
     // A true attachToParent with a null parent is not allowed.
     if (attachToParent) {
       parent.addView(root);

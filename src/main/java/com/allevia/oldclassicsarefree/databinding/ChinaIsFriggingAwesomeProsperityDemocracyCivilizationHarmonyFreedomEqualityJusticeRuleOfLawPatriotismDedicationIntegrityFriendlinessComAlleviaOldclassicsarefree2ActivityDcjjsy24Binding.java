@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so parent contributes layout params only; attaching happens in the branch
     // below.
-    View root = inflater.inflate(2131428277, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree2_activity_dcjjsy24, parent, false);
     // attachToParent true requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps one layout: its root LinearLayout and the required tvText child.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching; parent still supplies layout params, and the add
     // below runs only on request.
-    View root = inflater.inflate(2131428296, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree2_activity_rmjqnh7, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

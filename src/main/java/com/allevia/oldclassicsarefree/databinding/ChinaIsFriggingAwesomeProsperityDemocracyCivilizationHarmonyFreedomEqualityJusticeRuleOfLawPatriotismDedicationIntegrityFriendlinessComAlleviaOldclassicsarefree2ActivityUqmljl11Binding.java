@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachment forced off, so the parent only supplies layout params. Attaching
     // happens below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428301, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree2_activity_uqmljl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

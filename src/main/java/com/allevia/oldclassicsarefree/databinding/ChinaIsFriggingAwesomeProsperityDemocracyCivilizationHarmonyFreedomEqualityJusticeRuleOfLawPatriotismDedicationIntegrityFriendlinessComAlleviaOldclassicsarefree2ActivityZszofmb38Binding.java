@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is forced off here, so the parent only supplies layout params. If attachToParent
     // is true, parent must be non-null for the addView below.
-    View root = inflater.inflate(2131428307, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree2_activity_zszofmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

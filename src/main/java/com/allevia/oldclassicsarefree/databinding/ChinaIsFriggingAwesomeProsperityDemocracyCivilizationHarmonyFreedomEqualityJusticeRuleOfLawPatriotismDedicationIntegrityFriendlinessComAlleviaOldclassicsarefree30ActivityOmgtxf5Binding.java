@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the parent's layout params while leaving
     // attachment up to the caller.
-    View root = inflater.inflate(2131428330, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree30_activity_omgtxf5, parent, false);
     // Calling with attachToParent true and a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

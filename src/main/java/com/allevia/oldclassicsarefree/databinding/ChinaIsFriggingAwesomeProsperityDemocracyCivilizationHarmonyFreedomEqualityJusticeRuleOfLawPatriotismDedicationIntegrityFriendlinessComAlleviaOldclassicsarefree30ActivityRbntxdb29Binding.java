@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; attaching is left to the check below so it happens at most
     // once.
-    View root = inflater.inflate(2131428333, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree30_activity_rbntxdb29, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false defers attachment to the branch below, while parent still supplies
     // layout params.
-    View root = inflater.inflate(2131428335, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree30_activity_rqnrfb1, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

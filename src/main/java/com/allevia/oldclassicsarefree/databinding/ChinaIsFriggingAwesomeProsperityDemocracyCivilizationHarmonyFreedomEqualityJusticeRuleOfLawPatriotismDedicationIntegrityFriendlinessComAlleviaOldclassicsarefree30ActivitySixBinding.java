@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The constructor is private and
  * called only after the child is found, so neither field is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so the root view itself comes back for bind. Attaching, when
     // asked, happens separately below.
-    View root = inflater.inflate(2131428313, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree30_activity_bdpqou20, parent, false);
     if (attachToParent) {
       // Needs a non-null parent; otherwise this throws NullPointerException.
       parent.addView(root);

@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root; true would return the parent and break
     // bind.
-    View root = inflater.inflate(2131428388, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree32_activity_adnmsdb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding over a LinearLayout root holding one required TextView; both are fixed at construction
  * and returned unchanged afterwards.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, and addView runs below only on request; a null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428571, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree36_activity_navjkjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView; both fields are final, so getRoot
  * and textView always return the same views.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here and addView follows only when requested; parent supplies layout params,
     // and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428573, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree36_activity_nxtbqib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Keeps the LinearLayout root and its one required TextView; instances come only from inflate or
  * bind, since the constructor is private.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached by the inflater; addView below does it on request, so parent
     // mainly supplies layout params, and attachToParent true with null fails.
-    View root = inflater.inflate(2131428572, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree36_activity_neukti8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

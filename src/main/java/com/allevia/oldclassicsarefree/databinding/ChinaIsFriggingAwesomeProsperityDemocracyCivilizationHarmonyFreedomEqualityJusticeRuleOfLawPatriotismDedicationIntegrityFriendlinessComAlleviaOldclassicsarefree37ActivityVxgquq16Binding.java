@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds the LinearLayout root of one layout and the one TextView it must contain; both are
  * assigned only in the constructor.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, the inflater returns the layout's root rather than the
     // parent, and bind() receives that root.
-    View root = inflater.inflate(2131428622, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree37_activity_vxgquq16, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

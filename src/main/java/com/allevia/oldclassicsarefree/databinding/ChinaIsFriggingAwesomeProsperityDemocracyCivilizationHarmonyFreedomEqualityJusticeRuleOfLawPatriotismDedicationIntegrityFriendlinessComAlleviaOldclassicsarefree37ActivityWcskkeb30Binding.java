@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand below, so bind gets the same root either
     // way. A given parent still supplies the layout params.
-    View root = inflater.inflate(2131428623,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree37_activity_wcskkeb30,
     parent, false);
     // A true attachToParent needs a non-null parent. The one-argument inflate always passes false.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view below keeps a single code path. The parent, when
     // given, still supplies the layout params.
-    View root = inflater.inflate(2131428624,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree37_activity_xcqdyy24,
     parent, false);
     // Callers asking to attach must supply a parent, or addView is called on null.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards gives bind the same root whether or not it is
     // attached.
-    View root = inflater.inflate(2131428628,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree38_activity_alerce4,
     parent, false);
     // A true attachToParent needs a non-null parent. The one-argument inflate always passes false.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment out of the inflater. The parent, if present, still supplies
     // layout params.
-    View root = inflater.inflate(2131428629,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree38_activity_alvqmib34,
     parent, false);
     // Only reached with attachToParent true, which requires a non-null parent.
     if (attachToParent) {

@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. Attaching happens below, so that root is
     // always the inflated view and never the parent.
-    View root = inflater.inflate(2131428679, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_hvhoykb36, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

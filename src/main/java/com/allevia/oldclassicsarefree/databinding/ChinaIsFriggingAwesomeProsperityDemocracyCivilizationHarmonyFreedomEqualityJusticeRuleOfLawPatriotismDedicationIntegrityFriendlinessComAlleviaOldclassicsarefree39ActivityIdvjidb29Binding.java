@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the new view itself. The optional addView below
     // does the attaching.
-    View root = inflater.inflate(2131428680, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_idvjidb29, parent, false);
     // A true flag with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);

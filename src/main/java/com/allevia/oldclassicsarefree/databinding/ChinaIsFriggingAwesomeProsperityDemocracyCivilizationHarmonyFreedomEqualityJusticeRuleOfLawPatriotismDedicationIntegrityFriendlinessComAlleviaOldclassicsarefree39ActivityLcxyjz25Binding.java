@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root is returned even when a parent is given, because attach is forced false
     // here.
-    View root = inflater.inflate(2131428685, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_lcxyjz25, parent, false);
     // Parent must not be null in this branch.
     if (attachToParent) {
       parent.addView(root);

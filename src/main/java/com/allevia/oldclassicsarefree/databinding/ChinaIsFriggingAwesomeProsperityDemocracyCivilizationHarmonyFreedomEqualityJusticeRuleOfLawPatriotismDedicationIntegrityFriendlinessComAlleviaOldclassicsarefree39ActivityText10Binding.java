@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Two fixed views per instance: the LinearLayout root and one TextView that bind guarantees is
  * non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the inflated root instead of parent. Parent only
     // supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131428698, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_tumxqk10, parent, false);
     if (attachToParent) {
       // This needs a non-null parent; a null one with attachToParent true throws
       // NullPointerException.

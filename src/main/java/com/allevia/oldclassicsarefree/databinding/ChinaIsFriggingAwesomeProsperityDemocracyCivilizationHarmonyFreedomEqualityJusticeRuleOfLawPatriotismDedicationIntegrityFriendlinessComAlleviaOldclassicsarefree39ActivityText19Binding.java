@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. A successful
  * bind never leaves textView null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root correct layout params without attaching it, and
     // returns the root itself for bind.
-    View root = inflater.inflate(2131428694, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_qrfaet19, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding with a LinearLayout root and one TextView that must be present. Instances come only from
  * bind, through the private constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root, not parent, so bind gets the right view.
     // Parent still shapes the layout params.
-    View root = inflater.inflate(2131428696, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_tcbbav21, parent, false);
     if (attachToParent) {
       // parent is allowed to be null only while attachToParent is false.
       parent.addView(root);

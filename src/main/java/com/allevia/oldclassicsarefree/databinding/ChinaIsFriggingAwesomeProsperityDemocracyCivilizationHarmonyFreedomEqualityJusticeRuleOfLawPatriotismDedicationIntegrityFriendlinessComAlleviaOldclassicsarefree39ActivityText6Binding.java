@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Keeps the LinearLayout root and its required TextView, looked up once by bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the root itself, which bind needs. Passing parent still
     // gives the root layout params.
-    View root = inflater.inflate(2131428697, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_tigzzg6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or addView throws
       // NullPointerException.

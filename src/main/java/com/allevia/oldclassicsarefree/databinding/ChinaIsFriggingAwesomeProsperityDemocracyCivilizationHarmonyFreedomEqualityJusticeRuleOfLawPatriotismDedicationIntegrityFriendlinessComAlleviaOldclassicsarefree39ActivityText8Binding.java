@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds the root of one layout and its single required TextView. Both are looked up once and then
  * kept final.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false makes inflate return the new root rather than parent.
     // Parent still supplies the layout params, and attaching is done by hand below.
-    View root = inflater.inflate(2131428693, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_qonngi8, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, so parent must then be non-null or this throws
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps an inflated layout whose root is a LinearLayout and exposes its one required text view.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new layout itself instead of the parent. The parent still
     // supplies layout params, and addView attaches the layout afterwards when asked.
-    View root = inflater.inflate(2131428687, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree39_activity_ljmefo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds one inflated LinearLayout root and the single TextView inside it; construction only goes
  * through bind, which checks the TextView exists.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns this layout's root even when a parent is given, and bind
     // below needs exactly that view.
-    View root = inflater.inflate(2131428781, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_tvghwr17, parent, false);
     // When attachToParent is true the parent must be non-null, as addView is invoked on it.
     if (attachToParent) {
       parent.addView(root);

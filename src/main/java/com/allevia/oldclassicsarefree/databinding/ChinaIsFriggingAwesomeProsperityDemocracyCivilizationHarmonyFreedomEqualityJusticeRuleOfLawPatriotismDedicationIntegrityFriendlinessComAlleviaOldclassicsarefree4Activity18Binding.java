@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView; bind refuses to build it
  * unless that TextView is present.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, is used only for layout params here; attaching happens separately so it
     // stays under the attachToParent flag.
-    View root = inflater.inflate(2131428779, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_rtlefs18, parent, false);
     // With attachToParent true, parent must not be null, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView; the final fields fix both views
  * for the life of the object.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here; adding is done below so attaching remains
     // optional.
-    View root = inflater.inflate(2131428782, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_uavllu20, parent, false);
     // A null parent together with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

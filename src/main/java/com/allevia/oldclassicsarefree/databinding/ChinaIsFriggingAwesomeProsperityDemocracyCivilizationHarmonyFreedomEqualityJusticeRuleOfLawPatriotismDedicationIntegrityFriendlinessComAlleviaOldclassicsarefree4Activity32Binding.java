@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps a LinearLayout root with its one TextView; bind builds it only when that TextView is found
  * under the root.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by inflate here, so the returned view is always this layout's own
     // root.
-    View root = inflater.inflate(2131428783, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_viahdgb32, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it without a check.
     if (attachToParent) {
       parent.addView(root);

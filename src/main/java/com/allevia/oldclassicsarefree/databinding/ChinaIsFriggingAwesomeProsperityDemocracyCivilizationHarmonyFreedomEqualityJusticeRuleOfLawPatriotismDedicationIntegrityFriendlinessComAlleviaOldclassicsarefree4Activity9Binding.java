@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its single required TextView; both are
  * set once at construction and never change.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets a non-null parent supply layout params, and the
     // manual addView below then attaches it.
-    View root = inflater.inflate(2131428777, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_qmgzpj9, parent, false);
     // A caller passing true must also pass a non-null parent, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attachToRoot false returns the inflated root rather than the parent, which
     // bind needs. Passing the parent still gives the root matching layout params, and attaching
     // happens separately.
-    View root = inflater.inflate(2131428770, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_jyzyyq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

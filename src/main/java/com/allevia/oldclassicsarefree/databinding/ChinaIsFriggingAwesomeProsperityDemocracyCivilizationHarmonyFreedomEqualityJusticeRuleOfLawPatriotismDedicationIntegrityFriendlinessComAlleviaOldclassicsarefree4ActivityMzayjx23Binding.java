@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the new root itself, so bind receives the right
     // view. The parent only supplies layout params here.
-    View root = inflater.inflate(2131428772, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_mzayjx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, the returned view is the inflated root. The parent is still
     // used for layout params, and attaching happens below only on request.
-    View root = inflater.inflate(2131428773, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_nstcmo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate returns the inflated root only when attachToRoot is false, and bind depends on that.
     // The parent is still passed so layout params are generated.
-    View root = inflater.inflate(2131428774, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_nwturn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

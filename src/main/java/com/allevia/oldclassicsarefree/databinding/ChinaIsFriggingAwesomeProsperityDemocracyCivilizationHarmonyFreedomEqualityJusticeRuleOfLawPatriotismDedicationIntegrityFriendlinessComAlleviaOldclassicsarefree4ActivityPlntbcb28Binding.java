@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the call returns the inflated root and not the parent. The parent
     // contributes layout params, and addView below attaches only when asked.
-    View root = inflater.inflate(2131428775, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_plntbcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

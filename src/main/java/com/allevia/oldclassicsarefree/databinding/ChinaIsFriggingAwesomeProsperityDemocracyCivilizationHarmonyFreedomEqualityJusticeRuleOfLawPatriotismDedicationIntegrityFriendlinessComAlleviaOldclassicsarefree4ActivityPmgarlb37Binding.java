@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attachToRoot false returns the root view bind expects, while the parent still
     // supplies layout params. Attaching is a separate step.
-    View root = inflater.inflate(2131428776, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_pmgarlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout holding a single required TextView; both
  * references are set once at construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false here so that inflate returns the inflated root, not parent; parent
     // still supplies layout params for it.
-    View root = inflater.inflate(2131428768, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree4_activity_iudsfi8, parent, false);
     // Attaching is done separately after inflation, and it needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

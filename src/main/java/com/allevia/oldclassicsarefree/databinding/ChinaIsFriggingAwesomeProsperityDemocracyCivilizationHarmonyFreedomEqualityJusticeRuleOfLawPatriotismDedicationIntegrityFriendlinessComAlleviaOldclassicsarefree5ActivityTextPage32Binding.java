@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Only the static factories create
  * instances.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attach is false lets the parent shape the layout params without adding
     // the view. The add happens below. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428826, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree5_activity_yiykhgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binds a LinearLayout root with its single TextView child. Construction goes only through inflate
  * or bind, both of which require the child to be present.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is kept false here so that the parent only supplies layout params. Attaching is left
     // to addView. That path needs parent to be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428830, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree6_activity_bqorbl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds a LinearLayout root and one mandatory TextView. The private constructor keeps bind as the
  * only place that checks the child exists.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies its layout params. The explicit addView
     // below then attaches at most once. A null parent combined with attachToParent true throws.
-    View root = inflater.inflate(2131428829, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree6_activity_awivgv21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView. Instances come only from bind, either
  * directly or through inflate.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent is only used for layout params. Adding happens in the next
     // step, and only when asked. That step needs a non-null parent.
-    View root = inflater.inflate(2131428828, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree6_activity_abtnwhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for its layout params; attaching is done below, once, after
     // inflation succeeds.
-    View root = inflater.inflate(2131428882, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_kxhutf5, parent, false);
     // If attachToParent is true, the parent must be non-null or addView throws
     // NullPointerException.
     if (attachToParent) {

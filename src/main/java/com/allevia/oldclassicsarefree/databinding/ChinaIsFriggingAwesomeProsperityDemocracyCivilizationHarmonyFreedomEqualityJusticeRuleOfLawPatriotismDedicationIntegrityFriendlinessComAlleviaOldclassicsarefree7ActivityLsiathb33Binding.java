@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from attaching, so the view is added to the parent at
     // most once, by the branch below.
-    View root = inflater.inflate(2131428883, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_lsiathb33, parent, false);
     // A true attachToParent with a null parent fails at addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets bind check the views before addView runs, and keeps the view from
     // being added twice.
-    View root = inflater.inflate(2131428885, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_mywxad3, parent, false);
     // The parent may be null only when attachToParent is false; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

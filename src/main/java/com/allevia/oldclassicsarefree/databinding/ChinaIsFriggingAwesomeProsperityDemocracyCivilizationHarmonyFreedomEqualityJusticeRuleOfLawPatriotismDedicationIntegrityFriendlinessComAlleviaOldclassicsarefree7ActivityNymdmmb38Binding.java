@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; the view is attached at most once, by the branch
     // below.
-    View root = inflater.inflate(2131428887, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_nymdmmb38, parent, false);
     // This branch expects a non-null parent, since addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

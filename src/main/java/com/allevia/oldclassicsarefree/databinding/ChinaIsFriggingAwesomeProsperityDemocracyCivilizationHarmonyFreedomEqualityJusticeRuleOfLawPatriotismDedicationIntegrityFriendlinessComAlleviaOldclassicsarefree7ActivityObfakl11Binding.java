@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the only attach is the explicit addView below and it runs at most
     // once.
-    View root = inflater.inflate(2131428888, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree7_activity_obfakl11, parent, false);
     // A null parent together with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

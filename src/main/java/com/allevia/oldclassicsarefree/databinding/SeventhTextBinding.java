@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 public final class SeventhTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextBinding implements ViewBinding {
     // Inflate without attaching, so a non-null parent only supplies layout params and the inflated
     // root, not the parent, is what gets bound. With attachToParent true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(2131428797, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree5_activity_fhwmbnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

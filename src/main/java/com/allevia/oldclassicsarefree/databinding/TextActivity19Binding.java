@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class TextActivity19Binding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // The layout is inflated unattached, so the parent only supplies layout params. Passing
       // attachToParent true with a null parent throws NullPointerException at addView.
-      View root = inflater.inflate(2131428336, parent, false);
+      View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree30_activity_shqmrt19, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binding with a LinearLayout root and exactly one required TextView. bind is the only entry point
  * because the constructor is private.
@@ -43,7 +45,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind gets the layout root and not parent. Attaching
     // happens below.
-    View root = inflater.inflate(2131428235, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree29_activity_edygslb37, parent, false);
     if (attachToParent) {
       // parent must be non-null if attachToParent is true.
       parent.addView(root);

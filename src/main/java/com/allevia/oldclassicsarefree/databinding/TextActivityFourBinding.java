@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView. The constructor is private, so
  * instances come only from bind.
@@ -43,7 +45,7 @@ public final class TextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the returned view the layout root, which is what bind expects,
     // rather than parent.
-    View root = inflater.inflate(2131428234, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree29_activity_dqjrod3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent has to be non-null.
       parent.addView(root);

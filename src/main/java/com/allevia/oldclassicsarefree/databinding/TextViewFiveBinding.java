@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binds one TextView inside a LinearLayout root; construction happens only after bind finds the
  * child.
@@ -43,7 +45,7 @@ public final class TextViewFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; with attachToParent true it must be non-null, since
     // addView is called on it.
-    View root = inflater.inflate(2131428375, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree31_activity_pzitjr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; both fields are non-null once bind
  * returns.
@@ -43,7 +45,7 @@ public final class TextViewOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; attaching is done below, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131428371, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree31_activity_mqldzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.oldclassicsarefree.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView; bind is the only way in, so neither field
  * is null.
@@ -43,7 +45,7 @@ public final class TextViewThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, when given, only provides layout params here; the explicit addView below needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428373, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_allevia_oldclassicsarefree31_activity_pnrnbjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
