@@ -2,14 +2,14 @@ package format;
 
 import android.os.Bundle;
 
-import com.google.android.exoplayer2.OooOO0O_2;
+import com.google.android.exoplayer2.Bundleable;
 
 /**
  * Stand-in for ExoPlayer's video ColorInfo: color space, range and transfer, read from a Bundle
  * (keys "0", "1", "2") by CREATOR.
  */
-public final class ColorInfo implements OooOO0O_2 {
-    public static final OooOO0O_2.OooO00o_2 CREATOR = bundle -> new ColorInfo(
+public final class ColorInfo implements Bundleable {
+    public static final Bundleable.Creator CREATOR = bundle -> new ColorInfo(
             bundle.getInt("0", -1), bundle.getInt("1", -1), bundle.getInt("2", -1));
 
     public final int colorSpace;

@@ -9,9 +9,9 @@ import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;
-import com.google.android.exoplayer2.OooOO0O_2;
-import com.google.android.exoplayer2.o00O0000_2;
-import com.google.android.exoplayer2.o00O0O0_2;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.TracksInfo;
 import com.google.common.collect.ImmutableList;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -29,11 +29,11 @@ import app.session.PlaybackSession;
 
 import org.json.JSONObject;
 
-public final class TextHelper implements Function, OooOO0O_2.OooO00o_2, Callbacks.Callback {
+public final class TextHelper implements Function, Bundleable.Creator, Callbacks.Callback {
 
     public TextHelper() {}
 
-    public TextHelper(int index, o00O0000_2.OooO0OO_2 first, o00O0000_2.OooO0OO_2 second, PlaybackSession.Builder builder) {}
+    public TextHelper(int index, Player.PositionInfo first, Player.PositionInfo second, PlaybackSession.Builder builder) {}
 
     public static String appendViewContent(RecyclerView view, StringBuilder sb) {
         sb.append(view.b());
@@ -116,14 +116,14 @@ public final class TextHelper implements Function, OooOO0O_2.OooO00o_2, Callback
 
 
     @Override
-    public OooOO0O_2 OooO0O0(Bundle bundle) {
-        androidx.constraintlayout.core.state.OooO0O0_2 layoutType = o00O0O0_2.OooO00o_2.OooO0oo;
-        o00O0O0_2 payContextImpl = o00O0O0_2.OooO0o0;
+    public Bundleable fromBundle(Bundle bundle) {
+        androidx.constraintlayout.core.state.TrackGroupInfoCreator creator = TracksInfo.TrackGroupInfo.CREATOR;
+        TracksInfo empty = TracksInfo.EMPTY;
 
         // Integer.toString(0, 36) is "0", the key the list is stored under.
-        List fromBundleList = Bundles.fromBundleList(layoutType, bundle.getParcelableArrayList(Integer.toString(0, 36)), ImmutableList.of());
+        List fromBundleList = Bundles.fromBundleList(creator, bundle.getParcelableArrayList(Integer.toString(0, 36)), ImmutableList.of());
 
-        return new o00O0O0_2(fromBundleList);
+        return new TracksInfo(fromBundleList);
     }
 
     @Override

@@ -6,10 +6,10 @@ import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.baidu.mobads.sdk.internal.c;
-import com.google.android.exoplayer2.OooOO0O_2;
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.o0000O0O_2;
+import com.google.android.exoplayer2.Format;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import util.BuildInfo;
 import app.session.PlaybackSession;
 import app.util.UnsignedBoxes;
 
-public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, Acceptor, Callbacks.Callback {
+public final class MediaBundleReader implements Function, Bundleable.Creator, Acceptor, Callbacks.Callback {
 
     public MediaBundleReader() {}
 
@@ -49,7 +49,7 @@ public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, A
 
     @Override // util.Acceptor
     public void accept(Object target) {
-        ((com.google.android.exoplayer2.drm.OooO0O0_2.OooO00o_2) target).OooO0OO();
+        ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) target).OooO0OO();
     }
 
 
@@ -71,10 +71,10 @@ public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, A
     }
 
     @Override
-    public OooOO0O_2 OooO0O0(Bundle bundle) {
-        o0000O0O_2 defaultFormat = o0000O0O_2.Oooo0O0;
+    public Bundleable fromBundle(Bundle bundle) {
+        Format defaultFormat = Format.DEFAULT;
 
-        o0000O0O_2.OooO00o_2 builder = new o0000O0O_2.OooO00o_2();
+        Format.Builder builder = new Format.Builder();
         if (bundle != null) {
             ClassLoader classLoader = Bundles.class.getClassLoader();
             int apiLevel = BuildInfo.API_LEVEL;
@@ -82,28 +82,28 @@ public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, A
             // DrmInitData can be unmarshalled.
             bundle.setClassLoader(classLoader);
         }
-        String field0 = bundle.getString(o0000O0O_2.OooO0OO(0));
-        o0000O0O_2 defaults = o0000O0O_2.Oooo0O0;
-        String fallback = defaults.OooO0Oo;
+        String field0 = bundle.getString(Format.keyForField(0));
+        Format defaults = Format.DEFAULT;
+        String fallback = defaults.id;
         // Each absent string or int key falls back to the matching field of the default instance.
-        builder.OooO00o = field0 == null ? fallback : field0;
-        String field1 = bundle.getString(o0000O0O_2.OooO0OO(1));
-        builder.OooO0O0 = field1 == null ? defaults.OooO0o0 : field1;
-        String field2 = bundle.getString(o0000O0O_2.OooO0OO(2));
-        builder.OooO0OO = field2 == null ? defaults.OooO0o : field2;
-        builder.OooO0Oo = bundle.getInt(o0000O0O_2.OooO0OO(3), defaults.OooO0oO);
-        builder.OooO0o0 = bundle.getInt(o0000O0O_2.OooO0OO(4), defaults.OooO0oo);
-        builder.OooO0o = bundle.getInt(o0000O0O_2.OooO0OO(5), defaults.OooO);
-        builder.OooO0oO = bundle.getInt(o0000O0O_2.OooO0OO(6), defaults.OooOO0);
-        String field7 = bundle.getString(o0000O0O_2.OooO0OO(7));
-        builder.OooO0oo = field7 == null ? defaults.OooOO0o : field7;
-        Metadata metadata = (Metadata) bundle.getParcelable(o0000O0O_2.OooO0OO(8));
-        builder.OooO = metadata == null ? defaults.OooOOO0 : metadata;
-        String field9 = bundle.getString(o0000O0O_2.OooO0OO(9));
-        builder.OooOO0 = field9 == null ? defaults.OooOOO : field9;
-        String field10 = bundle.getString(o0000O0O_2.OooO0OO(10));
-        builder.OooOO0O = field10 == null ? defaults.OooOOOO : field10;
-        builder.OooOO0o = bundle.getInt(o0000O0O_2.OooO0OO(11), defaults.OooOOOo);
+        builder.id = field0 == null ? fallback : field0;
+        String field1 = bundle.getString(Format.keyForField(1));
+        builder.label = field1 == null ? defaults.label : field1;
+        String field2 = bundle.getString(Format.keyForField(2));
+        builder.language = field2 == null ? defaults.language : field2;
+        builder.selectionFlags = bundle.getInt(Format.keyForField(3), defaults.selectionFlags);
+        builder.roleFlags = bundle.getInt(Format.keyForField(4), defaults.roleFlags);
+        builder.averageBitrate = bundle.getInt(Format.keyForField(5), defaults.averageBitrate);
+        builder.peakBitrate = bundle.getInt(Format.keyForField(6), defaults.peakBitrate);
+        String field7 = bundle.getString(Format.keyForField(7));
+        builder.codecs = field7 == null ? defaults.codecs : field7;
+        Metadata metadata = (Metadata) bundle.getParcelable(Format.keyForField(8));
+        builder.metadata = metadata == null ? defaults.metadata : metadata;
+        String field9 = bundle.getString(Format.keyForField(9));
+        builder.containerMimeType = field9 == null ? defaults.containerMimeType : field9;
+        String field10 = bundle.getString(Format.keyForField(10));
+        builder.sampleMimeType = field10 == null ? defaults.sampleMimeType : field10;
+        builder.maxInputSize = bundle.getInt(Format.keyForField(11), defaults.maxInputSize);
 
         // create init data list
         ArrayList list = new ArrayList();
@@ -112,33 +112,33 @@ public final class MediaBundleReader implements Function, OooOO0O_2.OooO00o_2, A
         // Entries are stored under consecutive indices from 0, and the loop stops at the first
         // missing one. If 0, 1 and 3 are present, the list holds two arrays; if 0 is absent, it is
         // empty.
-        while ((next = bundle.getByteArray(o0000O0O_2.OooO0Oo(i))) != null) {
+        while ((next = bundle.getByteArray(Format.keyForInitializationData(i))) != null) {
             list.add(next);
             i++;
         }
-        builder.OooOOO0 = list;
+        builder.initializationData = list;
 
         // This value, the byte array at 20 and the ColorInfo at 22 are read with no fallback to
         // the defaults.
-        builder.OooOOO = (DrmInitData) bundle.getParcelable(o0000O0O_2.OooO0OO(13));
-        builder.OooOOOO = bundle.getLong(o0000O0O_2.OooO0OO(14), defaults.OooOOoo);
-        builder.OooOOOo = bundle.getInt(o0000O0O_2.OooO0OO(15), defaults.OooOo00);
-        builder.OooOOo0 = bundle.getInt(o0000O0O_2.OooO0OO(16), defaults.OooOo0);
-        builder.OooOOo = bundle.getFloat(o0000O0O_2.OooO0OO(17), defaults.OooOo0O);
-        builder.OooOOoo = bundle.getInt(o0000O0O_2.OooO0OO(18), defaults.OooOo0o);
-        builder.OooOo00 = bundle.getFloat(o0000O0O_2.OooO0OO(19), defaults.OooOo);
-        builder.OooOo0 = bundle.getByteArray(o0000O0O_2.OooO0OO(20));
-        builder.OooOo0O = bundle.getInt(o0000O0O_2.OooO0OO(21), defaults.OooOoO);
-        builder.OooOo0o = (ColorInfo) Bundles.fromBundle(ColorInfo.CREATOR, bundle.getBundle(o0000O0O_2.OooO0OO(22)));
-        builder.OooOo = bundle.getInt(o0000O0O_2.OooO0OO(23), defaults.OooOoo0);
-        builder.OooOoO0 = bundle.getInt(o0000O0O_2.OooO0OO(24), defaults.OooOoo);
-        builder.OooOoO = bundle.getInt(o0000O0O_2.OooO0OO(25), defaults.OooOooO);
-        builder.OooOoOO = bundle.getInt(o0000O0O_2.OooO0OO(26), defaults.OooOooo);
-        builder.OooOoo0 = bundle.getInt(o0000O0O_2.OooO0OO(27), defaults.Oooo000);
-        builder.OooOoo = bundle.getInt(o0000O0O_2.OooO0OO(28), defaults.Oooo00O);
-        builder.OooOooO = bundle.getInt(o0000O0O_2.OooO0OO(29), defaults.Oooo00o);
+        builder.drmInitData = (DrmInitData) bundle.getParcelable(Format.keyForField(13));
+        builder.subsampleOffsetUs = bundle.getLong(Format.keyForField(14), defaults.subsampleOffsetUs);
+        builder.width = bundle.getInt(Format.keyForField(15), defaults.width);
+        builder.height = bundle.getInt(Format.keyForField(16), defaults.height);
+        builder.frameRate = bundle.getFloat(Format.keyForField(17), defaults.frameRate);
+        builder.rotationDegrees = bundle.getInt(Format.keyForField(18), defaults.rotationDegrees);
+        builder.pixelWidthHeightRatio = bundle.getFloat(Format.keyForField(19), defaults.pixelWidthHeightRatio);
+        builder.projectionData = bundle.getByteArray(Format.keyForField(20));
+        builder.stereoMode = bundle.getInt(Format.keyForField(21), defaults.stereoMode);
+        builder.colorInfo = (ColorInfo) Bundles.fromBundle(ColorInfo.CREATOR, bundle.getBundle(Format.keyForField(22)));
+        builder.channelCount = bundle.getInt(Format.keyForField(23), defaults.channelCount);
+        builder.sampleRate = bundle.getInt(Format.keyForField(24), defaults.sampleRate);
+        builder.pcmEncoding = bundle.getInt(Format.keyForField(25), defaults.pcmEncoding);
+        builder.encoderDelay = bundle.getInt(Format.keyForField(26), defaults.encoderDelay);
+        builder.encoderPadding = bundle.getInt(Format.keyForField(27), defaults.encoderPadding);
+        builder.accessibilityChannel = bundle.getInt(Format.keyForField(28), defaults.accessibilityChannel);
+        builder.cryptoType = bundle.getInt(Format.keyForField(29), defaults.cryptoType);
 
-        return new o0000O0O_2(builder);
+        return new Format(builder);
     }
 
 

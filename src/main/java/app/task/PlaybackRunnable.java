@@ -5,14 +5,14 @@ import android.os.Looper;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 
-import com.google.android.exoplayer2.audio.OooO00o_2;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
-import com.google.android.exoplayer2.o00000O_2;
-import com.google.android.exoplayer2.o0000O0O_2;
-import com.google.android.exoplayer2.o0000oo_2;
-import com.google.android.exoplayer2.o000OOo0_2;
-import com.google.android.exoplayer2.o00O0O00_2;
-import com.google.android.exoplayer2.o00oOoo_2;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
+import com.google.android.exoplayer2.PlaybackInfo;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaylistTimeline;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,80 +44,80 @@ public final class PlaybackRunnable implements Runnable {
                 return;
             case 1:
                 {
-                    o00000O_2 player = (o00000O_2) obj1;
-                    o0000oo_2.OooO0o_2 update = (o0000oo_2.OooO0o_2) obj2;
-                    int pendingAcks = player.OooOooo -= update.OooO0OO;
-                    boolean hasDiscontinuity = update.OooO0Oo;
+                    ExoPlayerImpl player = (ExoPlayerImpl) obj1;
+                    ExoPlayerImplInternal.PlaybackInfoUpdate update = (ExoPlayerImplInternal.PlaybackInfoUpdate) obj2;
+                    int pendingAcks = player.pendingOperationAcks -= update.operationAcks;
+                    boolean hasDiscontinuity = update.positionDiscontinuity;
                     boolean positionDiscontinuity = true;
                     if (hasDiscontinuity) {
-                        player.Oooo000 = update.OooO0o0;
-                        player.Oooo00O = true;
+                        player.pendingDiscontinuityReason = update.discontinuityReason;
+                        player.pendingDiscontinuity = true;
                     }
-                    if (update.OooO0o) {
-                        player.Oooo00o = update.OooO0oO;
+                    if (update.hasPlayWhenReadyChangeReason) {
+                        player.pendingPlayWhenReadyChangeReason = update.playWhenReadyChangeReason;
                     }
                     // Applies the update once all pending operations are acknowledged.
                     if (pendingAcks == 0) {
-                        o00O0O00_2 timeline = update.OooO0O0.OooO00o;
-                        if (!player.Ooooo00.OooO00o.OooOOo0() && timeline.OooOOo0()) {
-                            player.Ooooo0o = -1;
-                            player.OooooO0 = 0L;
+                        Timeline timeline = update.playbackInfo.timeline;
+                        if (!player.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                            player.maskingWindowIndex = -1;
+                            player.maskingWindowPositionMs = 0L;
                         }
-                        if (!timeline.OooOOo0()) {
-                            List list = Arrays.asList(((o00oOoo_2) timeline).OooOOO0);
-                            CommonUtils.checkArgument(list.size() == player.OooOOOO.size());
+                        if (!timeline.isEmpty()) {
+                            List list = Arrays.asList(((PlaylistTimeline) timeline).timelines);
+                            CommonUtils.checkArgument(list.size() == player.mediaSourceHolderSnapshots.size());
                             for (int i = 0; i < list.size(); i++) {
-                                ((o00000O_2.OooO0o_2) player.OooOOOO.get(i)).OooO0O0 = (o00O0O00_2) list.get(i);
+                                ((ExoPlayerImpl.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(i)).timeline = (Timeline) list.get(i);
                             }
                         }
-                        boolean pendingDiscontinuity = player.Oooo00O;
+                        boolean pendingDiscontinuity = player.pendingDiscontinuity;
                         long discontinuityPositionUs = -9223372036854775807L;
                         if (pendingDiscontinuity) {
-                            if (update.OooO0O0.OooO0O0.equals(player.Ooooo00.OooO0O0)
-                                    && update.OooO0O0.OooO0Oo == player.Ooooo00.OooOOoo) {
+                            if (update.playbackInfo.periodId.equals(player.playbackInfo.periodId)
+                                    && update.playbackInfo.discontinuityStartPositionUs == player.playbackInfo.positionUs) {
                                 positionDiscontinuity = false;
                             }
                             if (positionDiscontinuity) {
-                                if (!timeline.OooOOo0() && !update.OooO0O0.OooO0O0.isAd()) {
-                                    o000OOo0_2 info = update.OooO0O0;
-                                    PeriodId periodId = info.OooO0O0;
-                                    long positionUs = info.OooO0Oo;
+                                if (!timeline.isEmpty() && !update.playbackInfo.periodId.isAd()) {
+                                    PlaybackInfo info = update.playbackInfo;
+                                    PeriodId periodId = info.periodId;
+                                    long positionUs = info.discontinuityStartPositionUs;
                                     Object periodUid = periodId.periodUid;
-                                    o00O0O00_2.OooO0O0_2 period = player.OooOOO;
-                                    timeline.OooO0oo(periodUid, period);
-                                    discontinuityPositionUs = positionUs + period.OooO0oo;
+                                    Timeline.Period period = player.period;
+                                    timeline.getPeriodByUid(periodUid, period);
+                                    discontinuityPositionUs = positionUs + period.positionInWindowUs;
                                 } else {
-                                    discontinuityPositionUs = update.OooO0O0.OooO0Oo;
+                                    discontinuityPositionUs = update.playbackInfo.discontinuityStartPositionUs;
                                 }
                             }
                         } else {
                             discontinuityPositionUs = -9223372036854775807L;
                             positionDiscontinuity = false;
                         }
-                        player.Oooo00O = false;
-                        player.OooOooo(update.OooO0O0, 1, player.Oooo00o, false, positionDiscontinuity, player.Oooo000, discontinuityPositionUs, -1);
+                        player.pendingDiscontinuity = false;
+                        player.updatePlaybackInfo(update.playbackInfo, 1, player.pendingPlayWhenReadyChangeReason, false, positionDiscontinuity, player.pendingDiscontinuityReason, discontinuityPositionUs, -1);
                     }
                     return;
                 }
             case 2:
                 {
-                    OooO00o_2.OooO00o_3 dispatcher = (OooO00o_2.OooO00o_3) obj1;
+                    AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) obj1;
                     Counters counters = (Counters) obj2;
                     dispatcher.getClass();
                     int sdk = BuildInfo.API_LEVEL;
-                    dispatcher.OooO0O0.OooOOo(counters);
+                    dispatcher.listener.OooOOo(counters);
                     return;
                 }
             default:
                 {
-                    DefaultDrmSessionManager.OooO0o_2 reference = (DefaultDrmSessionManager.OooO0o_2) obj1;
-                    o0000O0O_2 format = (o0000O0O_2) obj2;
+                    DefaultDrmSessionManager.PreacquiredSessionReference reference = (DefaultDrmSessionManager.PreacquiredSessionReference) obj1;
+                    Format format = (Format) obj2;
                     DefaultDrmSessionManager manager = reference.manager;
-                    if (manager.OooOOOo != 0 && !reference.OooO0o) {
-                        Looper looper = manager.OooOo00;
+                    if (manager.prepareCallsCount != 0 && !reference.isReleased) {
+                        Looper looper = manager.playbackLooper;
                         looper.getClass();
-                        reference.OooO0o0 = manager.OooO0o0(looper, reference.OooO0Oo, format, false);
-                        manager.OooOOO.add(reference);
+                        reference.session = manager.acquireSession(looper, reference.eventDispatcher, format, false);
+                        manager.preacquiredSessionReferences.add(reference);
                     }
                     return;
                 }

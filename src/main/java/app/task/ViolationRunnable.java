@@ -3,7 +3,7 @@ package app.task;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 
-import com.google.android.exoplayer2.audio.OooO00o_2;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 
 import renderer.RendererListener;
 
@@ -24,11 +24,11 @@ public final class ViolationRunnable implements Runnable {
                 throw (Violation) obj2;
             case 1:
                 {
-                    OooO00o_2.OooO00o_3 dispatcher = (OooO00o_2.OooO00o_3) obj1;
+                    AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) obj1;
                     Exception e = (Exception) obj2;
                     dispatcher.getClass();
                     int sdk = BuildInfo.API_LEVEL;
-                    dispatcher.OooO0O0.OooO0oO(e);
+                    dispatcher.listener.OooO0oO(e);
                     return;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.google.android.exoplayer2.o000O000_2;
+import com.google.android.exoplayer2.BandwidthMeter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +32,6 @@ public final class CommonHelpers implements Callbacks.Callback {
         builder.append(fourth);
     }
 
-    public CommonHelpers(PlaybackSession.Callback callback, o000O000_2 bandwidthMeter, int maxDurationForQualityIncreaseMs) {
+    public CommonHelpers(PlaybackSession.Callback callback, BandwidthMeter bandwidthMeter, int maxDurationForQualityIncreaseMs) {
     }
 }

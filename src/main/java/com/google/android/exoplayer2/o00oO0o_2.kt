@@ -25,7 +25,7 @@ class o00oO0o_2(
         when (kind) {
             1 -> {
                 val controller = target as o000Oo0_2
-                (listener as o00O0000_2.OooO0O0_2).Oooo00O(controller)
+                (listener as Player.Listener).Oooo00O(controller)
             }
             else -> {
                 // only verifies the listener type
@@ -35,8 +35,8 @@ class o00oO0o_2(
     }
 
     override fun notifyCompletion(listener: Any?, flags: ActionEvent) {
-        target as o00000O_2
-        (listener as o00O0000_2.OooO0O0_2).Oooo0o()
+        target as ExoPlayerImpl
+        (listener as Player.Listener).onEvents()
     }
 
     override fun onViewPairChanged(itemView: View, view: View, data: SearchHisBean, position: Int) {

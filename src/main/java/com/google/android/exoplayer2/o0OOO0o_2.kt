@@ -12,13 +12,13 @@ import list.ViewPairCallback
 import util.Callbacks
 
 /**
- * Owner must be o00000O_2 for invoke and MineFragment for view-pair events.
+ * Owner must be ExoPlayerImpl for invoke and MineFragment for view-pair events.
  */
 class o0OOO0o_2(val owner: Any) : Callbacks.Callback, ViewPairCallback<MusicDataBean> {
 
     override fun invoke(listener: Any?) {
-        val controller = owner as o00000O_2
-        (listener as o00O0000_2.OooO0O0_2).OooOoOO(controller.Oooo0OO)
+        val player = owner as ExoPlayerImpl
+        (listener as Player.Listener).OooOoOO(player.Oooo0OO)
     }
 
     override fun onViewPairChanged(itemView: View, view: View, data: MusicDataBean, position: Int) {

@@ -1,16 +1,15 @@
 package com.google.android.exoplayer2;
 
 /**
- * Stand-in for ExoPlayer's Player under the name the tree uses: OooO0O0_2 is Player.Listener
- * (events: playback parameters changed, seek processed, media metadata changed), OooO0OO_2 a
- * position of playback.
+ * Stand-in for ExoPlayer's Player: Listener is Player.Listener (events: Oooo00O, onEvents (here
+ * without its arguments), OooOoOO), PositionInfo a position of playback.
  */
-public interface o00O0000_2 {
-    interface OooO0O0_2 {
+public interface Player {
+    interface Listener {
         default void Oooo00O(o000Oo0_2 playbackParameters) {
         }
 
-        default void Oooo0o() {
+        default void onEvents() {
         }
 
         default void OooOoOO(Object mediaMetadata) {
@@ -18,11 +17,11 @@ public interface o00O0000_2 {
     }
 
     /** PositionInfo: the window and position of playback. */
-    final class OooO0OO_2 {
+    final class PositionInfo {
         public final int windowIndex;
         public final long positionMs;
 
-        public OooO0OO_2(int windowIndex, long positionMs) {
+        public PositionInfo(int windowIndex, long positionMs) {
             this.windowIndex = windowIndex;
             this.positionMs = positionMs;
         }
