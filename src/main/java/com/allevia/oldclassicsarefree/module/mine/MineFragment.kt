@@ -15,7 +15,7 @@ import com.allevia.oldclassicsarefree.commd.showNativeAd
 import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 import com.allevia.oldclassicsarefree.databinding.FragmentMineBinding
 import com.allevia.oldclassicsarefree.databinding.ItemMineLoveBinding
-import com.google.android.exoplayer2.o0OOO0o_2
+import com.google.android.exoplayer2.MineListItemListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
@@ -23,7 +23,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
     private val mAdapterLove by lazy {
         object :
-            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = o0OOO0o_2(this@MineFragment)) {
+            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = MineListItemListener(this@MineFragment)) {
             override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_mine_love
             }
@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     }
     private val mAdapterDown by lazy {
         object :
-            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = o0OOO0o_2(this@MineFragment)) {
+            CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(), listItemBinder = MineListItemListener(this@MineFragment)) {
             override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_mine_love
             }

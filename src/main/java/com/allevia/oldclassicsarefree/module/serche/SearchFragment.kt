@@ -97,7 +97,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             14,
             15,
             ListHelper.getSimpleItemCallback(),
-            com.google.android.exoplayer2.o00oO0o_2(this@SearchFragment, 3),
+            com.google.android.exoplayer2.SearchHistoryItemListener(this@SearchFragment, 3),
             HistoryItemCheck(this@SearchFragment),
             null
         ) {

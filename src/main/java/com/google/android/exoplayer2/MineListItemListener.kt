@@ -14,7 +14,7 @@ import util.Callbacks
 /**
  * Owner must be ExoPlayerImpl for invoke and MineFragment for view-pair events.
  */
-class o0OOO0o_2(val owner: Any) : Callbacks.Callback, ViewPairCallback<MusicDataBean> {
+class MineListItemListener(val owner: Any) : Callbacks.Callback, ViewPairCallback<MusicDataBean> {
 
     override fun invoke(listener: Any?) {
         val player = owner as ExoPlayerImpl

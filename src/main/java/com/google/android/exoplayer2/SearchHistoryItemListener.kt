@@ -15,7 +15,7 @@ import util.PreferenceStore
  * The required type of target depends on which callback runs; a mismatched cast throws
  * ClassCastException.
  */
-class o00oO0o_2(
+class SearchHistoryItemListener(
     val target: Any,
     val kind: Int
 ) : Callbacks.EventListener, Callbacks.Callback, ViewPairCallback<SearchHisBean> {
