@@ -8,7 +8,7 @@ import app.report.ReportDataTask;
 import app.model.ApdidResult;
 import app.model.DeviceInfo;
 
-import app.source.ApdidSource;
+import app.source.SampleStream;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApdidManager implements ApdidListener, ObjectConstructor, ApdidSource {
+public final class ApdidManager implements ApdidListener, ObjectConstructor, SampleStream {
     public static ApdidManager instance;
     public static ReportClient reportClient;
 
@@ -124,7 +124,7 @@ public final class ApdidManager implements ApdidListener, ObjectConstructor, Apd
     }
 
     @Override
-    public void checkError() {
+    public void maybeThrowError() {
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ApdidManager implements ApdidListener, ObjectConstructor, Apd
 
     @Override
     public int readData(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int flags) {
-        decoderInputBuffer.OooO0Oo = 4;
+        decoderInputBuffer.flags = 4;
         return -4;
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.decoder;
 
 /**
- * Stand-in for ExoPlayer's DecoderInputBuffer; OooO0Oo holds its buffer flags (4 is end of stream).
+ * Stand-in for ExoPlayer's DecoderInputBuffer; flags holds its buffer flags (4 is end of stream).
  */
 public class DecoderInputBuffer {
-    public int OooO0Oo;
+    public int flags;
 }

@@ -4,10 +4,10 @@ import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
 /**
- * Stand-in for ExoPlayer's SampleStream (a source of media samples), under the name the tree uses.
+ * Stand-in for ExoPlayer's SampleStream (a source of media samples).
  */
-public interface ApdidSource {
-    void checkError();
+public interface SampleStream {
+    void maybeThrowError();
 
     int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int flags);
 
