@@ -296,7 +296,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
             MediaSource source = service.OooO0Oo(service, item, uri);
             MediaItem.LocalConfiguration configuration = source.getMediaItem().localConfiguration;
             if (configuration == null) {
-                throw new IllegalArgumentException("no uri for " + item.OooO0o0);
+                throw new IllegalArgumentException("no uri for " + item.title);
             }
             String scheme = configuration.uri.getScheme();
             if (("http".equals(scheme) || "https".equals(scheme)) && !service.isNetworkConnected()) {

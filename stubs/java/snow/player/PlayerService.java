@@ -124,7 +124,7 @@ public class PlayerService extends Service {
 
     /** onRetrieveMusicItemUri: answers result with the Uri to play musicItem from. */
     public void OooO0o(MusicItem musicItem, SoundQuality soundQuality, OooO00o_2.OooO00o result) {
-        result.OooO0O0(Uri.parse(musicItem.OooO0oo));
+        result.OooO0O0(Uri.parse(musicItem.uri));
     }
 
     boolean isNetworkConnected() {

@@ -102,9 +102,9 @@ public class PlayerViewModel extends ViewModel {
         MusicItem item = client.getPlayingMusicItem();
         boolean itemChanged = item != OooOo.getValue();
         set(OooOo, item);
-        set(OooO0o0, item == null ? "" : item.OooO0o0);
-        set(OooO0oO, item == null ? "" : item.OooO0oO);
-        set(OooO0oo, item == null ? "" : item.OooO);
+        set(OooO0o0, item == null ? "" : item.title);
+        set(OooO0oO, item == null ? "" : item.artist);
+        set(OooO0oo, item == null ? "" : item.iconUri);
         set(OooOOOo, client.getPlayPosition());
         set(playMode, client.getPlayMode());
         set(error, client.isError());

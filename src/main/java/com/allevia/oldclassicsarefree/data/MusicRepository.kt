@@ -99,9 +99,9 @@ object MusicRepository {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
         val playingItem = model.OooOo.value ?: return false
-        // Matches on OooO0oo, not on bean identity, and also needs the PLAYING state, so the
+        // Matches on uri, not on bean identity, and also needs the PLAYING state, so the
         // current track while paused gives false.
-        return playingItem.OooO0oo == musicDataBean.mMusicItem?.OooO0oo &&
+        return playingItem.uri == musicDataBean.mMusicItem?.uri &&
             playerViewModel.OooO0Oo().value == PlaybackState.PLAYING
     }
 
@@ -139,7 +139,7 @@ object MusicRepository {
 
     // 切换收藏状态方法
     fun toggleLoveStatus(currentAudio: MusicDataBean) {
-        val target = loveList.find { it.mMusicItem?.OooO0oo == currentAudio.mMusicItem?.OooO0oo }
+        val target = loveList.find { it.mMusicItem?.uri == currentAudio.mMusicItem?.uri }
         if (target != null) {
             // 从我喜欢列表移除
             loveList.remove(target)
@@ -162,16 +162,16 @@ object MusicRepository {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
         val playingItem = model.OooOo.value ?: return false
-        return loveList.any { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+        return loveList.any { it.mMusicItem?.uri == playingItem.uri }
     }
 
     fun isLoved(musicDataBean: MusicDataBean): Boolean {
-        return loveList.any { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+        return loveList.any { it.mMusicItem?.uri == musicDataBean.mMusicItem?.uri }
     }
 
     fun checkDownloaded(musicDataBean: MusicDataBean): Boolean {
         // 存在就检出路径
-        val target = downList.find { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+        val target = downList.find { it.mMusicItem?.uri == musicDataBean.mMusicItem?.uri }
         // An entry with an empty path is treated as stale: it is dropped, the list is re-saved,
         // and the result is false. A non-empty path whose file is gone gives false but stays in
         // the list.
@@ -294,7 +294,7 @@ object MusicRepository {
             return -1
         }
         val playingItem = model.OooOo.value ?: return -1
-        return playlist.indexOfFirst { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+        return playlist.indexOfFirst { it.mMusicItem?.uri == playingItem.uri }
     }
 
     // 从指定位置播放列表
@@ -329,10 +329,10 @@ object MusicRepository {
         )?.use { cursor ->
             while (cursor.moveToNext()) {
                 val item = MusicItem()
-                item.OooO0oo = ContentUris.withAppendedId(uri, cursor.getLong(0)).toString()
-                item.OooO0o0 = cursor.getString(1)
-                item.OooO0oO = cursor.getString(2)
-                list.add(MusicDataBean(singer = item.OooO0oO, title = item.OooO0o0, mMusicItem = item))
+                item.uri = ContentUris.withAppendedId(uri, cursor.getLong(0)).toString()
+                item.title = cursor.getString(1)
+                item.artist = cursor.getString(2)
+                list.add(MusicDataBean(singer = item.artist, title = item.title, mMusicItem = item))
             }
         }
         return list

@@ -886,9 +886,9 @@ class FragmentPlayerBindingImpl private constructor(
                         val bean = list[index]
                         isExist = false
                         for (loveBean in loveList) {
-                            // Tracks match on mMusicItem?.OooO0oo, so two items whose value there
+                            // Tracks match on mMusicItem?.uri, so two items whose value there
                             // is null count as the same track.
-                            if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
+                            if (loveBean.mMusicItem?.uri == bean.mMusicItem?.uri) {
                                 isExist = true
                                 break
                             }
@@ -913,7 +913,7 @@ class FragmentPlayerBindingImpl private constructor(
                         val bean = list[index]
                         isExist = false
                         for (loveBean in loveList) {
-                            if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
+                            if (loveBean.mMusicItem?.uri == bean.mMusicItem?.uri) {
                                 isExist = true
                                 break
                             }
@@ -944,7 +944,7 @@ class FragmentPlayerBindingImpl private constructor(
                         val bean = MusicRepository.mainList[index]
                         isExist = false
                         for (loveBean in loveList) {
-                            if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
+                            if (loveBean.mMusicItem?.uri == bean.mMusicItem?.uri) {
                                 isExist = true
                                 break
                             }
@@ -965,7 +965,7 @@ class FragmentPlayerBindingImpl private constructor(
                         val bean = MusicRepository.mainList[index]
                         isExist = false
                         for (loveBean in loveList) {
-                            if (loveBean.mMusicItem?.OooO0oo == bean.mMusicItem?.OooO0oo) {
+                            if (loveBean.mMusicItem?.uri == bean.mMusicItem?.uri) {
                                 isExist = true
                                 break
                             }

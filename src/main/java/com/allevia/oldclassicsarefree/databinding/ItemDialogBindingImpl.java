@@ -308,8 +308,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
                     // With no music item, both texts are set to null.
                     if (beanGetMMusicItem != null) {
-                        beanGetMMusicItemSinger = beanGetMMusicItem.OooO0oO;
-                        beanGetMMusicItemTitle = beanGetMMusicItem.OooO0o0;
+                        beanGetMMusicItemSinger = beanGetMMusicItem.artist;
+                        beanGetMMusicItemTitle = beanGetMMusicItem.title;
                     }
             }
         }

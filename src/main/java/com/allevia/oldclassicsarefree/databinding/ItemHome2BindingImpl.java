@@ -157,9 +157,9 @@ public class ItemHome2BindingImpl extends ItemHome2Binding  {
                     beanMMusicItem = bean.getMMusicItem();
                 }
                 if (beanMMusicItem != null) {
-                    beanMMusicItemImageUrl = beanMMusicItem.OooO;
-                    beanMMusicItemText = beanMMusicItem.OooO0o0;
-                    beanMMusicItemSubText = beanMMusicItem.OooO0oO;
+                    beanMMusicItemImageUrl = beanMMusicItem.iconUri;
+                    beanMMusicItemText = beanMMusicItem.title;
+                    beanMMusicItemSubText = beanMMusicItem.artist;
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -121,9 +121,9 @@ class ItemLoveBindingImpl private constructor(
         if (dirtyFlags and 0x5L != 0L) {
             val beanMusicItem = bean?.mMusicItem
             if (beanMusicItem != null) {
-                beanMusicItemString = beanMusicItem.OooO
-                beanMusicItemSubtitle = beanMusicItem.OooO0oO
-                beanMusicItemTitle = beanMusicItem.OooO0o0
+                beanMusicItemString = beanMusicItem.iconUri
+                beanMusicItemSubtitle = beanMusicItem.artist
+                beanMusicItemTitle = beanMusicItem.title
             }
         }
         if (dirtyFlags and 0x6L != 0L) {

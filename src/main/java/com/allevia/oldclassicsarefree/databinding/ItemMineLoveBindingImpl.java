@@ -211,12 +211,12 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
 
                 // A null music item passes null text and a null image URL to the views.
                 if (beanMMusicItem != null) {
-                    // read bean.mMusicItem.OooO0oO
-                    beanMMusicItemSubText = beanMMusicItem.OooO0oO;
-                    // read bean.mMusicItem.OooO
-                    beanMMusicItemImageUrl = beanMMusicItem.OooO;
-                    // read bean.mMusicItem.OooO0o0
-                    beanMMusicItemText = beanMMusicItem.OooO0o0;
+                    // read bean.mMusicItem.artist
+                    beanMMusicItemSubText = beanMMusicItem.artist;
+                    // read bean.mMusicItem.iconUri
+                    beanMMusicItemImageUrl = beanMMusicItem.iconUri;
+                    // read bean.mMusicItem.title
+                    beanMMusicItemText = beanMMusicItem.title;
                 }
         }
         // 0xa means listener or a full rebind.

@@ -191,12 +191,12 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
 
                 if (beanMMusicItem != null) {
-                    // read bean.mMusicItem.OooO
-                    beanMMusicItemImageUrl = beanMMusicItem.OooO;
-                    // read bean.mMusicItem.OooO0oO
-                    beanMMusicItemSubText = beanMMusicItem.OooO0oO;
-                    // read bean.mMusicItem.OooO0o0
-                    beanMMusicItemText = beanMMusicItem.OooO0o0;
+                    // read bean.mMusicItem.iconUri
+                    beanMMusicItemImageUrl = beanMMusicItem.iconUri;
+                    // read bean.mMusicItem.artist
+                    beanMMusicItemSubText = beanMMusicItem.artist;
+                    // read bean.mMusicItem.title
+                    beanMMusicItemText = beanMMusicItem.title;
                 }
         }
 

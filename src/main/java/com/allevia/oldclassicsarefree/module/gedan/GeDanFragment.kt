@@ -54,11 +54,11 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         viewModel.songsLiveData.observe(viewLifecycleOwner, CallbackObserver {
             // The cast relies on songsLiveData only ever holding List<MusicDataBean>.
             val list = (it as List<MusicDataBean>)
-            // Matches a bean to the playing item by OooO0oo.
+            // Matches a bean to the playing item by uri.
             val currentMusicDataBean = list.find {
                 // check throws IllegalStateException with this message when the flag is false.
                 check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
-                it.mMusicItem?.OooO0oo == playerViewModel.OooOo.value?.OooO0oo
+                it.mMusicItem?.uri == playerViewModel.OooOo.value?.uri
             }
             check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
             // The row of the playing song is selected.

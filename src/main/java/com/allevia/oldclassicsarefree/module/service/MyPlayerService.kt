@@ -30,8 +30,8 @@ class MyPlayerService : PlayerService() {
         soundQuality: SoundQuality,
         result: OooO00o_2.OooO00o
     ) {
-        // The result is handed the item's OooO0oo parsed as a Uri before the parent call runs.
-        result.OooO0O0(Uri.parse(musicItem.OooO0oo))
+        // The result is handed the item's uri parsed as a Uri before the parent call runs.
+        result.OooO0O0(Uri.parse(musicItem.uri))
         return super.OooO0o(musicItem, soundQuality, result)
     }
 }

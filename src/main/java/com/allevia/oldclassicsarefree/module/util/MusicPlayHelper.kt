@@ -30,7 +30,7 @@ object MusicPlayHelper {
             ToastUtils.show(activity, "该歌曲已经下载过")
             return
         }
-        val uri = bean.mMusicItem?.OooO0oo ?: return
+        val uri = bean.mMusicItem?.uri ?: return
         if (!inFlight.add(uri)) return
         bean.mDownStatus.set(0)
         activity.lifecycleScope.launch {
@@ -41,7 +41,7 @@ object MusicPlayHelper {
             }
             bean.mDownPath = file.path
             bean.mDownStatus.set(2)
-            MusicRepository.downList.removeAll { it.mMusicItem?.OooO0oo == uri }
+            MusicRepository.downList.removeAll { it.mMusicItem?.uri == uri }
             MusicRepository.downList.add(bean)
             val json = MusicRepository.downListAdapter.toJson(MusicRepository.downList)
             PreferenceStore.putString(activity, "down_list", json)?.apply()

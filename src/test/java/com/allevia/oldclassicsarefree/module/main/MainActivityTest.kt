@@ -84,7 +84,7 @@ class MainActivityTest {
         val skips = MusicRepository.skipNextCount.value ?: 0
         activity.onClickNext(v)
         rig.idle(50)
-        assertEquals(b.title, player.OooOo.value?.OooO0o0)
+        assertEquals(b.title, player.OooOo.value?.title)
         assertEquals(b.title, title.text.toString())
         assertEquals(R.drawable.ic_player_pause, icon())
         assertEquals(skips + 1, MusicRepository.skipNextCount.value)
@@ -110,7 +110,7 @@ class MainActivityTest {
         fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
         row(0).content.performClick()
         rig.idle(50)
-        assertEquals("a", player.OooOo.value?.OooO0o0)
+        assertEquals("a", player.OooOo.value?.title)
         assertTrue(MusicRepository.mainList[0].mSelect.get())
         // a row's download button downloads the song
         row(1).image1.performClick()

@@ -75,7 +75,7 @@ class PlayerFragmentTest {
     private fun CommonBindDialog<DialogMusicListBinding>.row(i: Int) =
         DataBindingUtil.getBinding<ItemDialogBinding>(binding.rcLocal.findViewHolderForAdapterPosition(i)!!.itemView)!!
 
-    private fun playing() = player.OooOo.value?.OooO0o0
+    private fun playing() = player.OooOo.value?.title
 
     @Test
     fun previousNextPlayPauseModeLoveSeekAndTheChangeAd() {

@@ -79,7 +79,7 @@ class SearchTest {
         rig.rows(page.mViewBinding.recyclerViewItem2)[0].findViewById<View>(R.id.content).performClick()
         val results = page.viewModel.musicList.value!!
         rig.waitUntil { MusicRepository.mainList == results }
-        assertEquals(rig.server.baseUrl + "audio/s15.wav", MusicRepository.mainList[0].mMusicItem!!.OooO0oo)
+        assertEquals(rig.server.baseUrl + "audio/s15.wav", MusicRepository.mainList[0].mMusicItem!!.uri)
     }
 
     @Test

@@ -29,7 +29,7 @@ class MyPlayerServiceTest {
         rig.service.destroy()
     }
 
-    private fun playing() = vm.OooOo.value?.OooO0o0
+    private fun playing() = vm.OooOo.value?.title
 
     @Test
     fun playsTheQueueInTheBackgroundAndFollowsThePlayMode() {

@@ -30,11 +30,11 @@ class PlayerRig(private val app: Application) {
 
     /** A song; with playable = false MediaPlayer cannot open it. */
     fun song(name: String, playable: Boolean = true) = MusicItem().apply {
-        OooO0oo = "https://music.test/$name.mp3"
-        OooO0o0 = name
-        OooO0oO = "singer $name"
+        uri = "https://music.test/$name.mp3"
+        title = name
+        artist = "singer $name"
         if (!playable) {
-            ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(OooO0oo)), IOException("cannot open"))
+            ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(uri)), IOException("cannot open"))
         }
     }
 

@@ -66,7 +66,7 @@ class MusicPlayHelperTest {
 
     @Test
     fun aFailedFetchLeavesTheSongNotDownloaded() {
-        val item = MusicItem().apply { OooO0oo = server.baseUrl + "audio/missing.wav" }
+        val item = MusicItem().apply { uri = server.baseUrl + "audio/missing.wav" }
         val song = MusicDataBean(singer = "无", title = "无此歌", mMusicItem = item)
 
         MusicPlayHelper.play(activity, song)
