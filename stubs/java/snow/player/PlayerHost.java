@@ -22,7 +22,7 @@ import media.MediaSource;
 import snow.player.audio.MusicItem;
 import snow.player.playlist.Playlist;
 
-public class PlayerHost extends OooOO0O_2 implements PlayerManager {
+public class PlayerHost extends AbstractPlayer implements PlayerManager {
 
     /** Told after every change of the state below. */
     public interface Listener {
@@ -212,7 +212,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
     }
 
     @Override
-    public boolean OooOO0O() {
+    public boolean isPlayingState() {
         return isPlaying();
     }
 
@@ -258,11 +258,11 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
         markProgress(0);
         setState(playWhenPrepared ? PlaybackState.PLAYING : PlaybackState.PAUSED);
         try {
-            service.OooO0o(item, SoundQuality.STANDARD, new OooO00o_2.OooO00o() {
+            service.onRetrieveMusicItemUri(item, SoundQuality.STANDARD, new AsyncResults.AsyncResult() {
                 private boolean answered;
 
                 @Override
-                public void OooO0O0(final Uri uri) {
+                public void onSuccess(final Uri uri) {
                     answer(new Runnable() {
                         @Override
                         public void run() {
@@ -293,7 +293,7 @@ public class PlayerHost extends OooOO0O_2 implements PlayerManager {
             return;
         }
         try {
-            MediaSource source = service.OooO0Oo(service, item, uri);
+            MediaSource source = service.onCreateMusicPlayer(service, item, uri);
             MediaItem.LocalConfiguration configuration = source.getMediaItem().localConfiguration;
             if (configuration == null) {
                 throw new IllegalArgumentException("no uri for " + item.title);

@@ -1,9 +1,10 @@
 // Stand-in for snow.player.PlayerService of the snow player library (JitPack only): the service
 // that owns the player (PlayerHost). A subclass (the app's MyPlayerService) says how an item's Uri
-// is found (OooO0o) and which MediaSource plays it (OooO0Oo); the stand-in plays that source's Uri
-// with android.media.MediaPlayer. PlayerClient binds to it in this process and sends its commands
-// as maps (app.media2) to the player's dispatcher. The library's helpers in app.playback and
-// app.network are joined here: audio focus, becoming noisy, headset clicks, calls and network.
+// is found (onRetrieveMusicItemUri) and which MediaSource plays it (onCreateMusicPlayer); the
+// stand-in plays that source's Uri with android.media.MediaPlayer. PlayerClient binds to it in
+// this process and sends its commands as maps (app.media2) to the player's dispatcher. The
+// library's helpers in app.playback and app.network are joined here: audio focus, becoming noisy,
+// headset clicks, calls and network.
 package snow.player;
 
 import android.app.Service;
@@ -44,7 +45,7 @@ public class PlayerService extends Service {
     private BecomingNoisyManager becomingNoisy;
     private ClickController clickController;
     private PhoneMonitor phoneMonitor;
-    private OooO_2 networkState;
+    private NetworkStateListener networkState;
     private NetworkMonitor networkMonitor;
     private MediaSession mediaSession;
     private boolean started;
@@ -64,14 +65,14 @@ public class PlayerService extends Service {
         becomingNoisy = new BecomingNoisyManager(this, new PlayerCallbacks(controller));
         clickController = new ClickController(new PlayerTarget(this));
 
-        phoneMonitor = new PhoneMonitor(this, new OooO0OO_2(controller));
+        phoneMonitor = new PhoneMonitor(this, new PhoneCallTarget(controller));
         try {
             phoneMonitor.telephony.listen(phoneMonitor.stateHandler, PhoneStateListener.LISTEN_CALL_STATE);
         } catch (SecurityException e) {
             // no READ_PHONE_STATE: calls do not pause the player
         }
 
-        networkState = new OooO_2();
+        networkState = new NetworkStateListener();
         networkMonitor = new NetworkMonitor(this, networkState);
         networkState.connected = networkMonitor.isNetworkConnected();
         if (networkMonitor.networkCallback != null) {
@@ -117,14 +118,14 @@ public class PlayerService extends Service {
         super.onDestroy();
     }
 
-    /** onCreateMediaSource: the source that plays uri. */
-    public MediaSource OooO0Oo(Context context, MusicItem musicItem, Uri uri) {
+    /** The source that plays uri. */
+    public MediaSource onCreateMusicPlayer(Context context, MusicItem musicItem, Uri uri) {
         return new ExoMediaSource(context, new MediaItem.Builder().setUri(uri).build());
     }
 
-    /** onRetrieveMusicItemUri: answers result with the Uri to play musicItem from. */
-    public void OooO0o(MusicItem musicItem, SoundQuality soundQuality, OooO00o_2.OooO00o result) {
-        result.OooO0O0(Uri.parse(musicItem.uri));
+    /** Answers result with the Uri to play musicItem from. */
+    public void onRetrieveMusicItemUri(MusicItem musicItem, SoundQuality soundQuality, AsyncResults.AsyncResult result) {
+        result.onSuccess(Uri.parse(musicItem.uri));
     }
 
     boolean isNetworkConnected() {

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.lang.ref.WeakReference;
 
-import snow.player.OooO_2;
+import snow.player.NetworkStateListener;
 
 public final class NetworkMonitor {
     public final Context context;
@@ -52,7 +52,7 @@ public final class NetworkMonitor {
         return this.connectivityManager.getActiveNetworkInfo() != null;
     }
 
-    public NetworkMonitor(Context context, OooO_2 listener) {
+    public NetworkMonitor(Context context, NetworkStateListener listener) {
         this.context = context;
         this.listenerRef = new WeakReference<>(listener);
         // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.

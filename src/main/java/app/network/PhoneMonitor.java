@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.annotation.NonNull;
 
-import snow.player.OooO0OO_2;
+import snow.player.PhoneCallTarget;
 
 /**
  * Pauses the player during calls through its PhoneStateHandler and resumes it afterwards.
@@ -18,7 +18,7 @@ public final class PhoneMonitor {
 
     public boolean paused;
 
-    public PhoneMonitor(@NonNull Context context, @NonNull OooO0OO_2 player) {
+    public PhoneMonitor(@NonNull Context context, @NonNull PhoneCallTarget player) {
         // "phone" is the value of Context.TELEPHONY_SERVICE.
         this.telephony = (TelephonyManager) context.getSystemService("phone");
         this.player = player;

@@ -3,8 +3,8 @@ package app.network;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import snow.player.OooO0OO_2;
-import snow.player.OooOO0O_2;
+import snow.player.AbstractPlayer;
+import snow.player.PhoneCallTarget;
 
 /**
  * Pauses playback when a call rings or is answered and resumes it when the line goes idle.
@@ -21,34 +21,34 @@ public final class PhoneStateHandler extends PhoneStateListener {
     public void onCallStateChanged(int state, String incomingNumber) {
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE: {
-                // The monitor's player must be an OooO0OO_2, or this cast throws.
-                OooO0OO_2 player = ((OooO0OO_2) this.monitor.player);
-                // Playback resumes only when OooO00o was set from host.OooOO0O() before the pause;
+                // The monitor's player must be a PhoneCallTarget, or this cast throws.
+                PhoneCallTarget player = ((PhoneCallTarget) this.monitor.player);
+                // Playback resumes only when resumePlay was set from host.isPlayingState() before the pause;
                 // the flag is cleared first.
-                if (player.OooO00o) {
-                    player.OooO00o = false;
-                    player.OooO0O0.play();
+                if (player.resumePlay) {
+                    player.resumePlay = false;
+                    player.player.play();
                 }
                 break;
             }
 
             case TelephonyManager.CALL_STATE_RINGING: {
-                OooO0OO_2 player = ((OooO0OO_2) this.monitor.player);
+                PhoneCallTarget player = ((PhoneCallTarget) this.monitor.player);
                 // The guard keeps a second busy state, such as ringing then off-hook, from
                 // recording the flag again after the pause.
-                if (!player.OooO00o) {
-                    OooOO0O_2 host = player.OooO0O0;
-                    player.OooO00o = host.OooOO0O();
+                if (!player.resumePlay) {
+                    AbstractPlayer host = player.player;
+                    player.resumePlay = host.isPlayingState();
                     host.pause();
                 }
                 break;
             }
 
             case TelephonyManager.CALL_STATE_OFFHOOK: {
-                OooO0OO_2 player = ((OooO0OO_2) this.monitor.player);
-                if (!player.OooO00o) {
-                    OooOO0O_2 host = player.OooO0O0;
-                    player.OooO00o = host.OooOO0O();
+                PhoneCallTarget player = ((PhoneCallTarget) this.monitor.player);
+                if (!player.resumePlay) {
+                    AbstractPlayer host = player.player;
+                    player.resumePlay = host.isPlayingState();
                     host.pause();
                 }
                 break;

@@ -6,14 +6,14 @@ import com.google.android.exoplayer2.MediaItem
 import media.MediaSource
 import exomedia.ExoMediaSource
 import serviceinfo.ServiceName
-import snow.player.OooO00o_2
+import snow.player.AsyncResults
 import snow.player.PlayerService
 import snow.player.SoundQuality
 import snow.player.audio.MusicItem
 
 @ServiceName("MyPlayerService")
 class MyPlayerService : PlayerService() {
-    override fun OooO0Oo(
+    override fun onCreateMusicPlayer(
         context: Context,
         musicItem: MusicItem,
         uri: Uri
@@ -25,13 +25,13 @@ class MyPlayerService : PlayerService() {
         )
     }
 
-    override fun OooO0o(
+    override fun onRetrieveMusicItemUri(
         musicItem: MusicItem,
         soundQuality: SoundQuality,
-        result: OooO00o_2.OooO00o
+        result: AsyncResults.AsyncResult
     ) {
         // The result is handed the item's uri parsed as a Uri before the parent call runs.
-        result.OooO0O0(Uri.parse(musicItem.uri))
-        return super.OooO0o(musicItem, soundQuality, result)
+        result.onSuccess(Uri.parse(musicItem.uri))
+        return super.onRetrieveMusicItemUri(musicItem, soundQuality, result)
     }
 }

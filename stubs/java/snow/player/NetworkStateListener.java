@@ -4,7 +4,7 @@ package snow.player;
 
 import app.network.NetworkMonitor;
 
-public final class OooO_2 implements NetworkMonitor.NetworkListener {
+public final class NetworkStateListener implements NetworkMonitor.NetworkListener {
     public boolean connected = true;
 
     @Override
