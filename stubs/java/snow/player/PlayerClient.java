@@ -1,7 +1,7 @@
 // Stand-in for snow.player.PlayerClient of the snow player library (JitPack only): the app's handle
 // on the player. It binds to the PlayerService subclass that the manifest declares and forwards
 // commands to its PlayerHost; commands given before the service is connected run once it is. The
-// obfuscated getters are the forms the app's seek bar calls. Commands travel as maps: PlayerManager's
+// progress getters are the ones the app's seek bar calls. Commands travel as maps: PlayerManager's
 // emitter hands them to a MapConsumer (app.media2), which gives them to the service's Dispatcher.
 package snow.player;
 
@@ -144,38 +144,35 @@ public class PlayerClient implements PlayerHost.Listener {
         return getPlaybackState() == PlaybackState.ERROR;
     }
 
-    /** isForbidSeek: nothing is prepared that could be sought in. */
-    public boolean OooOOOo() {
+    /** Nothing is prepared that could be sought in. */
+    public boolean isForbidSeek() {
         return host == null || !host.isPrepared();
     }
 
-    /** isPlaying */
-    public boolean OooOOo0() {
+    public boolean isPlaying() {
         return host != null && host.isPlaying();
     }
 
-    /** isPreparing */
-    public boolean OooOo00() {
+    public boolean isPreparing() {
         return host != null && host.isPreparing();
     }
 
-    /** getPlayProgress: the position in ms at OooO0oo(). */
-    public int OooO0oO() {
+    /** The position in ms at getPlayProgressUpdateTime(). */
+    public int getPlayProgress() {
         return host == null ? 0 : host.getPlayProgress();
     }
 
-    /** getPlayProgressUpdateTime: SystemClock.elapsedRealtime() of OooO0oO(). */
-    public long OooO0oo() {
+    /** SystemClock.elapsedRealtime() of getPlayProgress(). */
+    public long getPlayProgressUpdateTime() {
         return host == null ? SystemClock.elapsedRealtime() : host.getProgressUpdateTime();
     }
 
-    /** getPlayingMusicItemDuration in ms. */
-    public int OooOO0O() {
+    /** The playing item's duration in ms. */
+    public int getPlayingMusicItemDuration() {
         return host == null ? 0 : host.getDuration();
     }
 
-    /** getSpeed */
-    public float OooOOO() {
+    public float getSpeed() {
         return 1f;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for snow.player.lifecycle.PlayerViewModel of the snow player library (JitPack only):
-// the player's state as LiveData for the screens, under the obfuscated names the app uses.
-// init(context, client) makes it follow a PlayerClient; before that OoooO0 is false.
+// the player's state as LiveData for the screens, under the names the app uses.
+// init(context, client) makes it follow a PlayerClient; before that initialized is false.
 package snow.player.lifecycle;
 
 import android.content.Context;
@@ -22,26 +22,25 @@ import snow.player.playlist.Playlist;
 
 public class PlayerViewModel extends ViewModel {
 
-    /** isInitialized */
-    public boolean OoooO0;
+    public boolean initialized;
     /** the PlayerClient (playPause, seekTo, ...) */
-    public PlayerClient OooO0Oo;
+    public PlayerClient playerClient;
     /** title of the playing item */
-    public final MutableLiveData<String> OooO0o0 = new MutableLiveData<>("");
-    /** artist of the playing item */
-    public final MutableLiveData<String> OooO0oO = new MutableLiveData<>("");
+    public final MutableLiveData<String> title = new MutableLiveData<>("");
+    /** album line of the player page: here the artist of the playing item */
+    public final MutableLiveData<String> album = new MutableLiveData<>("");
     /** icon Uri of the playing item */
-    public final MutableLiveData<String> OooO0oo = new MutableLiveData<>("");
+    public final MutableLiveData<String> iconUri = new MutableLiveData<>("");
     /** duration in seconds */
-    public final MutableLiveData<Integer> OooO = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> duration = new MutableLiveData<>(0);
     /** play progress in seconds */
-    public final MutableLiveData<Integer> OooOO0 = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> playProgress = new MutableLiveData<>(0);
     /** position of the playing item in the playlist */
-    public final MutableLiveData<Integer> OooOOOo = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> playPosition = new MutableLiveData<>(0);
     /** the playing item */
-    public final MutableLiveData<MusicItem> OooOo = new MutableLiveData<>();
-    /** the clock that moves OooOO0 on while playing */
-    public final ProgressClock Oooo = new ProgressClock();
+    public final MutableLiveData<MusicItem> playingMusicItem = new MutableLiveData<>();
+    /** the clock that moves playProgress on while playing */
+    public final ProgressClock progressClock = new ProgressClock();
 
     private final MutableLiveData<PlaybackState> playbackState = new MutableLiveData<>(PlaybackState.NONE);
     private final MutableLiveData<PlayMode> playMode = new MutableLiveData<>(PlayMode.PLAYLIST_LOOP);
@@ -55,71 +54,68 @@ public class PlayerViewModel extends ViewModel {
     };
 
     public void init(Context context, PlayerClient playerClient) {
-        if (OoooO0) {
+        if (initialized) {
             return;
         }
-        OooO0Oo = playerClient;
+        this.playerClient = playerClient;
         playerClient.addListener(listener);
-        OoooO0 = true;
+        initialized = true;
         update();
     }
 
-    /** getPlaybackState */
-    public LiveData<PlaybackState> OooO0Oo() {
+    public LiveData<PlaybackState> getPlaybackState() {
         return playbackState;
     }
 
-    /** getPlayMode */
-    public LiveData<PlayMode> OooO0O0() {
+    public LiveData<PlayMode> getPlayMode() {
         return playMode;
     }
 
-    /** isError */
-    public LiveData<Boolean> OooO0o0() {
+    public LiveData<Boolean> isError() {
         return error;
     }
 
-    /** setPlayMode */
-    public void OooO0o(PlayMode mode) {
-        OooO0Oo.setPlayMode(mode);
+    public void setPlayMode(PlayMode mode) {
+        playerClient.setPlayMode(mode);
     }
 
-    /** setPlaylist: plays playlist from position. */
-    public void OooO0oO(Playlist playlist, int position) {
-        OooO0Oo.setPlaylist(playlist, position, true);
+    /** Plays playlist from position. */
+    public void setPlaylist(Playlist playlist, int position) {
+        playerClient.setPlaylist(playlist, position, true);
     }
 
     @Override
     protected void onCleared() {
-        Oooo.OooO0O0();
-        if (OooO0Oo != null) {
-            OooO0Oo.removeListener(listener);
+        progressClock.cancel();
+        if (playerClient != null) {
+            playerClient.removeListener(listener);
         }
     }
 
     private void update() {
-        PlayerClient client = OooO0Oo;
+        PlayerClient client = playerClient;
         MusicItem item = client.getPlayingMusicItem();
-        boolean itemChanged = item != OooOo.getValue();
-        set(OooOo, item);
-        set(OooO0o0, item == null ? "" : item.title);
-        set(OooO0oO, item == null ? "" : item.artist);
-        set(OooO0oo, item == null ? "" : item.iconUri);
-        set(OooOOOo, client.getPlayPosition());
+        boolean itemChanged = item != playingMusicItem.getValue();
+        set(playingMusicItem, item);
+        set(title, item == null ? "" : item.title);
+        set(album, item == null ? "" : item.artist);
+        set(iconUri, item == null ? "" : item.iconUri);
+        set(playPosition, client.getPlayPosition());
         set(playMode, client.getPlayMode());
         set(error, client.isError());
-        set(OooO, client.OooOO0O() / 1000);
+        set(duration, client.getPlayingMusicItemDuration() / 1000);
         // A new item is announced through the playback state too, so its observers refresh.
         if (itemChanged) {
             playbackState.setValue(client.getPlaybackState());
         } else {
             set(playbackState, client.getPlaybackState());
         }
-        if (client.OooOOo0() && !client.OooOOOo()) {
-            Oooo.OooO0OO(client.OooO0oO(), client.OooOO0O(), client.OooOOO(), client.OooO0oo());
+        if (client.isPlaying() && !client.isForbidSeek()) {
+            progressClock.start(client.getPlayProgress(), client.getPlayingMusicItemDuration(), client.getSpeed(),
+                    client.getPlayProgressUpdateTime());
         } else {
-            Oooo.OooO0O0();
-            set(OooOO0, client.OooO0oO() / 1000);
+            progressClock.cancel();
+            set(playProgress, client.getPlayProgress() / 1000);
         }
     }
 
@@ -129,7 +125,7 @@ public class PlayerViewModel extends ViewModel {
         }
     }
 
-    /** Moves OooOO0 on once a second from a known position. */
+    /** Moves playProgress on once a second from a known position. */
     public final class ProgressClock implements Runnable {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private int progressMs;
@@ -137,8 +133,8 @@ public class PlayerViewModel extends ViewModel {
         private float speed;
         private long updateTime;
 
-        /** start: progressMs was the position at updateTime (SystemClock.elapsedRealtime()). */
-        public void OooO0OO(int progressMs, int durationMs, float speed, long updateTime) {
+        /** progressMs was the position at updateTime (SystemClock.elapsedRealtime()). */
+        public void start(int progressMs, int durationMs, float speed, long updateTime) {
             this.progressMs = progressMs;
             this.durationMs = durationMs;
             this.speed = speed;
@@ -147,15 +143,14 @@ public class PlayerViewModel extends ViewModel {
             run();
         }
 
-        /** cancel */
-        public void OooO0O0() {
+        public void cancel() {
             handler.removeCallbacks(this);
         }
 
         @Override
         public void run() {
             long now = progressMs + (long) ((SystemClock.elapsedRealtime() - updateTime) * speed);
-            set(OooOO0, (int) (Math.min(now, durationMs) / 1000));
+            set(playProgress, (int) (Math.min(now, durationMs) / 1000));
             handler.postDelayed(this, 1000 - now % 1000);
         }
     }

@@ -34,8 +34,8 @@ class MusicListDialogBinder(
         }
 
         fun togglePlayMode(model: PlayerViewModel,dialog: CommonBindDialog<DialogMusicListBinding>) {
-            // While OooO0o0() holds true, the mode stays unchanged and an error toast is shown.
-            if (model.OooO0o0().value == true) {
+            // While isError() holds true, the mode stays unchanged and an error toast is shown.
+            if (model.isError().value == true) {
                 ToastUtils.show(
                     dialog,
                     "错误"
@@ -43,17 +43,17 @@ class MusicListDialogBinder(
             } else {
                 // Cycles PLAYLIST_LOOP to LOOP to SHUFFLE; SHUFFLE, null or any other value goes
                 // back to PLAYLIST_LOOP.
-                when (model.OooO0O0().value) {
+                when (model.getPlayMode().value) {
                     PlayMode.PLAYLIST_LOOP -> {
-                        model.OooO0o(PlayMode.LOOP)
+                        model.setPlayMode(PlayMode.LOOP)
                     }
 
                     PlayMode.LOOP -> {
-                        model.OooO0o(PlayMode.SHUFFLE)
+                        model.setPlayMode(PlayMode.SHUFFLE)
                     }
 
                     else -> {
-                        model.OooO0o(PlayMode.PLAYLIST_LOOP)
+                        model.setPlayMode(PlayMode.PLAYLIST_LOOP)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class MusicListDialogBinder(
         )
 
         // bindDialog is the lifecycle owner, so updates stop with the dialog.
-        model.OooO0O0().observe(bindDialog, PlayModeUiUpdater(model,binding)::invoke)
+        model.getPlayMode().observe(bindDialog, PlayModeUiUpdater(model,binding)::invoke)
     }
 
 }

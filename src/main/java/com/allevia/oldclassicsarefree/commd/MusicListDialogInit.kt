@@ -49,7 +49,7 @@ class MusicListDialogInit(
 
         // This observer is tied to bindDialog's lifecycle, so it stops receiving updates when that
         // lifecycle ends.
-        model.OooO0O0().observe(
+        model.getPlayMode().observe(
             bindDialog,
             FunctionObserver(PlayModeUiRefresher(model, binding))
         )
@@ -73,16 +73,16 @@ class MusicListDialogInit(
         fun cyclePlayMode(
             model: PlayerViewModel, dialog: CommonBindDialog<DialogMusicListBinding>
         ) {
-            // When OooO0o0() is true, the mode is left unchanged and an error toast is shown
+            // When isError() is true, the mode is left unchanged and an error toast is shown
             // instead.
-            if (model.OooO0o0().value == true) {
+            if (model.isError().value == true) {
                 ToastUtils.showDialogToast(dialog, "错误")
                 return
             }
             // The cycle is PLAYLIST_LOOP, then LOOP, then SHUFFLE, then PLAYLIST_LOOP. A null mode
             // also resets to PLAYLIST_LOOP.
-            model.OooO0o(
-                when (model.OooO0O0().value) {
+            model.setPlayMode(
+                when (model.getPlayMode().value) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP

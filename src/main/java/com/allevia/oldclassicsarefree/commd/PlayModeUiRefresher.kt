@@ -14,9 +14,9 @@ class PlayModeUiRefresher(
     private val binding: DialogMusicListBinding
 ) : Function1<PlayMode?, Unit> {
     override fun invoke(mode: PlayMode?) {
-        // Updates are skipped while OooO0o0() is true. A null or unlisted mode falls through to
+        // Updates are skipped while isError() is true. A null or unlisted mode falls through to
         // the shuffle label and icon.
-        if (model.OooO0o0().value != true) {
+        if (model.isError().value != true) {
             when (mode) {
                 PlayMode.PLAYLIST_LOOP -> {
                     binding.checkText.setText("列表循环")

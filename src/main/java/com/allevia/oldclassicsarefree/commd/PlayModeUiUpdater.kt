@@ -13,9 +13,9 @@ class PlayModeUiUpdater(
     private val binding: DialogMusicListBinding
 ) : Function1<PlayMode?, Unit> {
     override fun invoke(mode: PlayMode?) {
-        // While OooO0o0() is true, the label and icon are left unchanged. A null mode, or any mode
+        // While isError() is true, the label and icon are left unchanged. A null mode, or any mode
         // other than the two loops, shows as shuffle.
-        if (model.OooO0o0().value != true) {
+        if (model.isError().value != true) {
             when (mode) {
                 PlayMode.PLAYLIST_LOOP -> {
                     binding.checkText.setText("列表循环")

@@ -94,22 +94,22 @@ object MusicRepository {
     // =================== 通用功能 ===================
     fun isPlaying(musicDataBean: MusicDataBean): Boolean {
         val model = playerViewModel
-        // Throws instead of returning false, so callers must only run after OoooO0 is true.
-        if (!model.OoooO0) {
+        // Throws instead of returning false, so callers must only run after initialized is true.
+        if (!model.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        val playingItem = model.OooOo.value ?: return false
+        val playingItem = model.playingMusicItem.value ?: return false
         // Matches on uri, not on bean identity, and also needs the PLAYING state, so the
         // current track while paused gives false.
         return playingItem.uri == musicDataBean.mMusicItem?.uri &&
-            playerViewModel.OooO0Oo().value == PlaybackState.PLAYING
+            playerViewModel.getPlaybackState().value == PlaybackState.PLAYING
     }
 
     fun togglePlayPause() {
         val model = playerViewModel
-        // Unlike isPlaying, this silently does nothing before OoooO0 is true.
-        if (model.OoooO0) {
-            model.OooO0Oo.playPause()
+        // Unlike isPlaying, this silently does nothing before initialized is true.
+        if (model.initialized) {
+            model.playerClient.playPause()
         }
     }
 
@@ -158,10 +158,10 @@ object MusicRepository {
     // 当前播放的曲目是否在我喜欢列表中
     fun isPlayingLoved(): Boolean {
         val model = playerViewModel
-        if (!model.OoooO0) {
+        if (!model.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        val playingItem = model.OooOo.value ?: return false
+        val playingItem = model.playingMusicItem.value ?: return false
         return loveList.any { it.mMusicItem?.uri == playingItem.uri }
     }
 
@@ -207,7 +207,7 @@ object MusicRepository {
                 // replaced.
                 items.add(bean.mMusicItem!!)
             }
-            playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            playerViewModel.setPlaylist(Playlist("", items, true, null), position)
         }
     }
 
@@ -222,17 +222,17 @@ object MusicRepository {
             items.add(bean.mMusicItem!!)
         }
         // A null mode falls to the else branch and starts at position.
-        val mode = playerViewModel.OooO0O0().value as PlayMode?
+        val mode = playerViewModel.getPlayMode().value as PlayMode?
         when (mode) {
-            PlayMode.PLAYLIST_LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
-            PlayMode.LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            PlayMode.PLAYLIST_LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
+            PlayMode.LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
             // position is ignored. The start is uniform in [0, size), e.g. size 5 gives 0 to 4. An
             // empty list does nothing.
-            PlayMode.SHUFFLE -> if (list.isNotEmpty()) playerViewModel.OooO0oO(
+            PlayMode.SHUFFLE -> if (list.isNotEmpty()) playerViewModel.setPlaylist(
                 Playlist("", items, true, null),
                 Random.nextInt(0, list.size)
             )
-            else -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            else -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
         }
     }
 
@@ -290,10 +290,10 @@ object MusicRepository {
     // 正在播放的曲目在播放队列中的位置，没有时为 -1
     fun getCurrentIndex(): Int {
         val model = playerViewModel
-        if (!model.OoooO0) {
+        if (!model.initialized) {
             return -1
         }
-        val playingItem = model.OooOo.value ?: return -1
+        val playingItem = model.playingMusicItem.value ?: return -1
         return playlist.indexOfFirst { it.mMusicItem?.uri == playingItem.uri }
     }
 

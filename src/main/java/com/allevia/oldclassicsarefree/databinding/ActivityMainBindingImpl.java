@@ -205,14 +205,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // 0x18 means the title or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
                 // read MusicRepository.playerViewModel.title
-                playerTitle = player.OooO0o0;
+                playerTitle = player.title;
                 updateLiveDataRegistration(1, playerTitle);
                 playerTitleGetValue = playerTitle.getValue();
         }
         // 0x28 means the playback state or a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
                 // read MusicRepository.playerViewModel.playbackState
-                playerPlaybackState = player.OooO0Oo();
+                playerPlaybackState = player.getPlaybackState();
                 updateLiveDataRegistration(2, playerPlaybackState);
                 // the pause icon while playing, the play icon in every other state
                 playerPlayingIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(),

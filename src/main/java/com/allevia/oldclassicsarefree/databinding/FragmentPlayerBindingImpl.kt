@@ -419,12 +419,12 @@ class FragmentPlayerBindingImpl private constructor(
             }
             if (dirtyFlags and 0x5002L != 0L) {
                 val titleData = if (playerViewModel != null) {
-                    // Reading these fields before OoooO0 is set throws. The page must not be bound
+                    // Reading these fields before initialized is set throws. The page must not be bound
                     // to a PlayerViewModel that has not reached that state.
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playerViewModel.OooO0o0
+                    playerViewModel.title
                 } else {
                     null
                 }
@@ -434,20 +434,20 @@ class FragmentPlayerBindingImpl private constructor(
                 title = titleData?.value as String?
             }
             if (dirtyFlags and 0x5004L != 0L) {
-                // Unlike the fields around it, this accessor is reached without the OoooO0 check
+                // Unlike the fields around it, this accessor is reached without the initialized check
                 // in this class.
-                val playbackStateData = playerViewModel?.OooO0Oo()
+                val playbackStateData = playerViewModel?.getPlaybackState()
                 updateLiveDataRegistration(2, playbackStateData)
                 playbackState = playbackStateData?.value as PlaybackState?
             }
             if (dirtyFlags and 0x5010L != 0L) {
                 val textPlayProgressData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // A new mapped LiveData is built from the same source as playProgress each
                     // time this branch runs, and the registration under id 4 moves to it.
-                    Transformations.map(playerViewModel.OooOO0, AppLog())
+                    Transformations.map(playerViewModel.playProgress, AppLog())
                 } else {
                     null
                 }
@@ -455,16 +455,16 @@ class FragmentPlayerBindingImpl private constructor(
                 textPlayProgress = textPlayProgressData?.value as String?
             }
             if (dirtyFlags and 0x5020L != 0L) {
-                val playModeData = playerViewModel?.OooO0O0()
+                val playModeData = playerViewModel?.getPlayMode()
                 updateLiveDataRegistration(5, playModeData)
                 playMode = playModeData?.value as PlayMode?
             }
             if (dirtyFlags and 0x5040L != 0L) {
                 val iconUriData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playerViewModel.OooO0oo
+                    playerViewModel.iconUri
                 } else {
                     null
                 }
@@ -473,10 +473,10 @@ class FragmentPlayerBindingImpl private constructor(
             }
             if (dirtyFlags and 0x5080L != 0L) {
                 val playProgressData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playerViewModel.OooOO0
+                    playerViewModel.playProgress
                 } else {
                     null
                 }
@@ -486,10 +486,10 @@ class FragmentPlayerBindingImpl private constructor(
             }
             if (dirtyFlags and 0x5100L != 0L) {
                 val albumData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playerViewModel.OooO0oO
+                    playerViewModel.album
                 } else {
                     null
                 }
@@ -498,12 +498,12 @@ class FragmentPlayerBindingImpl private constructor(
             }
             if (dirtyFlags and 0x5200L != 0L) {
                 val textDurationData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Mapped from the same source as duration at id 10, so the text and the seek
                     // bar max follow one value.
-                    Transformations.map(playerViewModel.OooO, AppLog())
+                    Transformations.map(playerViewModel.duration, AppLog())
                 } else {
                     null
                 }
@@ -512,10 +512,10 @@ class FragmentPlayerBindingImpl private constructor(
             }
             if (dirtyFlags and 0x5400L != 0L) {
                 val durationData = if (playerViewModel != null) {
-                    if (!playerViewModel.OoooO0) {
+                    if (!playerViewModel.initialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playerViewModel.OooO
+                    playerViewModel.duration
                 } else {
                     null
                 }
@@ -720,10 +720,10 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onStartTrackingTouch(seekBar: SeekBar) {
             val viewModel = this.value!!
 
-            // Unlike the binding reads, a touch before OoooO0 is set is ignored rather than
+            // Unlike the binding reads, a touch before initialized is set is ignored rather than
             // throwing.
-            if (viewModel.OoooO0) {
-                viewModel.Oooo.OooO0O0()
+            if (viewModel.initialized) {
+                viewModel.progressClock.cancel()
             }
         }
 
@@ -740,23 +740,23 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             val viewModel = this.value!!
 
-            if (viewModel.OoooO0) {
+            if (viewModel.initialized) {
                 // When this check passes, the drag does not seek. The progress is reset from the
-                // current position, or OooO0OO on Oooo is given the position, two further values
-                // from OooO0Oo and the update time.
-                if (viewModel.OooO0Oo.OooOOOo()) {
-                    if (!viewModel.OooO0Oo.OooOOo0() || viewModel.OooO0Oo.OooOo00()) {
+                // current position, or start on progressClock is given the position, two further values
+                // from playerClient and the update time.
+                if (viewModel.playerClient.isForbidSeek()) {
+                    if (!viewModel.playerClient.isPlaying() || viewModel.playerClient.isPreparing()) {
                         // Integer division drops the sub-second part, so a position of 95999 ms
                         // shows as progress 95.
-                        viewModel.OooOO0.value = (viewModel.OooO0Oo.OooO0oO() / 1000)
+                        viewModel.playProgress.value = (viewModel.playerClient.getPlayProgress() / 1000)
                     } else {
-                        val clock = viewModel.Oooo
-                        val position = viewModel.OooO0Oo.OooO0oO()
-                        val updateTime = viewModel.OooO0Oo.OooO0oo()
-                        clock.OooO0OO(
+                        val clock = viewModel.progressClock
+                        val position = viewModel.playerClient.getPlayProgress()
+                        val updateTime = viewModel.playerClient.getPlayProgressUpdateTime()
+                        clock.start(
                             position,
-                            viewModel.OooO0Oo.OooOO0O(),
-                            viewModel.OooO0Oo.OooOOO(),
+                            viewModel.playerClient.getPlayingMusicItemDuration(),
+                            viewModel.playerClient.getSpeed(),
                             updateTime
                         )
                     }
@@ -764,9 +764,9 @@ class FragmentPlayerBindingImpl private constructor(
                     // SeekBar progress is in seconds and seekTo takes milliseconds. For example,
                     // progress 95 seeks to 95000.
                     val position = seekBar.progress * 1000
-                    if (viewModel.OoooO0) {
-                        viewModel.Oooo.OooO0O0()
-                        viewModel.OooO0Oo.seekTo(position)
+                    if (viewModel.initialized) {
+                        viewModel.progressClock.cancel()
+                        viewModel.playerClient.seekTo(position)
                     }
                 }
             }
@@ -1088,16 +1088,16 @@ class FragmentPlayerBindingImpl private constructor(
             val value = this.value!!
             // When this value is true the mode is left unchanged and a toast reading "error" is
             // shown.
-            if (value.playerViewModel.OooO0o0().value == true) {
+            if (value.playerViewModel.isError().value == true) {
                 ToastUtils.show(value, "错误")
             } else {
-                val oldMode = value.playerViewModel.OooO0O0().value as PlayMode?
+                val oldMode = value.playerViewModel.getPlayMode().value as PlayMode?
                 val mode = when (oldMode) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP
                 }
-                value.playerViewModel.OooO0o(mode)
+                value.playerViewModel.setPlayMode(mode)
             }
         }
 

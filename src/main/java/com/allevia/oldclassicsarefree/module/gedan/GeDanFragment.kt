@@ -57,13 +57,13 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             // Matches a bean to the playing item by uri.
             val currentMusicDataBean = list.find {
                 // check throws IllegalStateException with this message when the flag is false.
-                check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
-                it.mMusicItem?.uri == playerViewModel.OooOo.value?.uri
+                check(playerViewModel.initialized) { "PlayerViewModel not initialized yet." }
+                it.mMusicItem?.uri == playerViewModel.playingMusicItem.value?.uri
             }
-            check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
+            check(playerViewModel.initialized) { "PlayerViewModel not initialized yet." }
             // The row of the playing song is selected.
-            if (playerViewModel.OooOOOo.value != null && currentMusicDataBean != null) {
-                check(playerViewModel.OoooO0) { "PlayerViewModel not initialized yet." }
+            if (playerViewModel.playPosition.value != null && currentMusicDataBean != null) {
+                check(playerViewModel.initialized) { "PlayerViewModel not initialized yet." }
                 currentMusicDataBean.mSelect.set(true)
             }
             // toList() hands the adapter a new list instance to diff against the previous one.

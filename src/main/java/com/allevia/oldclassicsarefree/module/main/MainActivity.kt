@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     override fun initObserver() {
         // 播放状态或曲目变化时刷新播放列表的选中状态
-        MusicRepository.playerViewModel.OooO0Oo().observe(this, SelectionStateUpdater::invoke)
+        MusicRepository.playerViewModel.getPlaybackState().observe(this, SelectionStateUpdater::invoke)
     }
 
     override fun initListener() {

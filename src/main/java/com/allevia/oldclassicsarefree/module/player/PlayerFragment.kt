@@ -83,7 +83,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         onHiddenChanged(isHidden)
 
         // 观察播放状态，处理列表选中与动画
-        playerViewModel.OooO0Oo().observe(viewLifecycleOwner) { state ->
+        playerViewModel.getPlaybackState().observe(viewLifecycleOwner) { state ->
             val isDiantaiMode = viewModel.isDianTaiMode.value == true
             // mActiveList already returns the radio list or the regular list based on
             // isDianTaiMode.

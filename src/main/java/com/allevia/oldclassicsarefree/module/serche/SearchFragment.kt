@@ -63,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // Every playback state change refreshes the item states; onResume covers changes made
         // while this screen was hidden.
-        playerViewModel.OooO0Oo().observe(viewLifecycleOwner, {
+        playerViewModel.getPlaybackState().observe(viewLifecycleOwner, {
             viewModel.updateMusicStates()
         })
 

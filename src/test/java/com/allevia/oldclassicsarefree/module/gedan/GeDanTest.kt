@@ -38,7 +38,7 @@ class GeDanTest {
 
         rig.rows(page.mViewBinding.recyclerView)[4].findViewById<View>(R.id.content).performClick()
         rig.waitUntil { MusicRepository.mainList == songs }
-        rig.waitUntil { MusicRepository.playerViewModel.OooOo.value?.title == "梧桐雨巷" }
+        rig.waitUntil { MusicRepository.playerViewModel.playingMusicItem.value?.title == "梧桐雨巷" }
 
         // the playing song is marked in another playlist too, at its own row there
         val other = openFromTheVipPage(2).viewModel.songsLiveData.value!!

@@ -47,7 +47,7 @@ class HomeTest {
 
         rows[4].findViewById<View>(R.id.content).performClick()
         assertEquals(page.viewModel.musicList.value, MusicRepository.mainList)
-        rig.waitUntil { MusicRepository.playerViewModel.OooOo.value?.uri == MusicRepository.mainList[4].mMusicItem!!.uri }
+        rig.waitUntil { MusicRepository.playerViewModel.playingMusicItem.value?.uri == MusicRepository.mainList[4].mMusicItem!!.uri }
     }
 
     @Test

@@ -76,13 +76,13 @@ class LocalTest {
         assertEquals(page.viewModel.musicList.value, MusicRepository.mainList)
         assertEquals(PlayerFragment::class.java.name, startedFragment())
         val model = MusicRepository.playerViewModel
-        rig.waitUntil { model.OooOo.value?.title == "本地二" && model.OooO0Oo().value == PlaybackState.PLAYING }
+        rig.waitUntil { model.playingMusicItem.value?.title == "本地二" && model.getPlaybackState().value == PlaybackState.PLAYING }
 
         page.viewModel.musicList.value!![1].mSelect.set(true)
         rows[1].findViewById<View>(R.id.play).performClick()
-        rig.waitUntil { model.OooO0Oo().value == PlaybackState.PAUSED }
+        rig.waitUntil { model.getPlaybackState().value == PlaybackState.PAUSED }
         rows[0].findViewById<View>(R.id.play).performClick()
-        rig.waitUntil { model.OooOo.value?.title == "本地一" }
+        rig.waitUntil { model.playingMusicItem.value?.title == "本地一" }
     }
 
     @Test

@@ -84,7 +84,7 @@ class MainActivityTest {
         val skips = MusicRepository.skipNextCount.value ?: 0
         activity.onClickNext(v)
         rig.idle(50)
-        assertEquals(b.title, player.OooOo.value?.title)
+        assertEquals(b.title, player.playingMusicItem.value?.title)
         assertEquals(b.title, title.text.toString())
         assertEquals(R.drawable.ic_player_pause, icon())
         assertEquals(skips + 1, MusicRepository.skipNextCount.value)
@@ -93,11 +93,11 @@ class MainActivityTest {
 
         activity.onClickPlay(v)
         rig.idle()
-        assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, player.getPlaybackState().value)
         assertEquals(R.drawable.ic_player_play, icon())
         activity.onClickPlay(v)
         rig.idle()
-        assertEquals(PlaybackState.PLAYING, player.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, player.getPlaybackState().value)
 
         // the play-list sheet: a row plays its song
         activity.onClickList(v)
@@ -110,7 +110,7 @@ class MainActivityTest {
         fun row(i: Int) = DataBindingUtil.getBinding<ItemDialogBinding>(rows.findViewHolderForAdapterPosition(i)!!.itemView)!!
         row(0).content.performClick()
         rig.idle(50)
-        assertEquals("a", player.OooOo.value?.title)
+        assertEquals("a", player.playingMusicItem.value?.title)
         assertTrue(MusicRepository.mainList[0].mSelect.get())
         // a row's download button downloads the song
         row(1).image1.performClick()

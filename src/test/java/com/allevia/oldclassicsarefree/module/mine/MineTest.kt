@@ -65,7 +65,7 @@ class MineTest {
         val loved = rig.rows(page.mViewBinding.recyclerView)
         loved[1].findViewById<View>(R.id.content).performClick()
         assertEquals(page.viewModel.reversedMusicList.value, MusicRepository.mainList)
-        rig.waitUntil { MusicRepository.playerViewModel.OooOo.value?.title == "月下归人" }
+        rig.waitUntil { MusicRepository.playerViewModel.playingMusicItem.value?.title == "月下归人" }
 
         page.viewModel.reversedMusicList.value!![1].mSelect.set(true)
         loved[1].findViewById<View>(R.id.content).performClick()

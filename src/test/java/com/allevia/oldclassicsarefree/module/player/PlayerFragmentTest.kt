@@ -75,7 +75,7 @@ class PlayerFragmentTest {
     private fun CommonBindDialog<DialogMusicListBinding>.row(i: Int) =
         DataBindingUtil.getBinding<ItemDialogBinding>(binding.rcLocal.findViewHolderForAdapterPosition(i)!!.itemView)!!
 
-    private fun playing() = player.OooOo.value?.title
+    private fun playing() = player.playingMusicItem.value?.title
 
     @Test
     fun previousNextPlayPauseModeLoveSeekAndTheChangeAd() {
@@ -94,16 +94,16 @@ class PlayerFragmentTest {
         assertEquals("a", playing())
 
         host.tap("播放")
-        assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, player.getPlaybackState().value)
         host.tap("播放")
-        assertEquals(PlaybackState.PLAYING, player.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, player.getPlaybackState().value)
 
         host.tap("播放模式")
-        assertEquals(PlayMode.LOOP, player.OooO0O0().value)
+        assertEquals(PlayMode.LOOP, player.getPlayMode().value)
         host.tap("播放模式")
-        assertEquals(PlayMode.SHUFFLE, player.OooO0O0().value)
+        assertEquals(PlayMode.SHUFFLE, player.getPlayMode().value)
         host.tap("播放模式")
-        assertEquals(PlayMode.PLAYLIST_LOOP, player.OooO0O0().value)
+        assertEquals(PlayMode.PLAYLIST_LOOP, player.getPlayMode().value)
 
         host.tap("收藏")
         assertEquals(listOf("a"), MusicRepository.loveList.map { it.title })
@@ -114,7 +114,7 @@ class PlayerFragmentTest {
         shadowOf(seek).onSeekBarChangeListener.onStartTrackingTouch(seek)
         shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
         rig.idle()
-        assertEquals(2, player.OooOO0.value)
+        assertEquals(2, player.playProgress.value)
     }
 
     @Test
@@ -142,7 +142,7 @@ class PlayerFragmentTest {
         // an item that cannot be played: the error state, in which the mode stays
         MusicRepository.playAtIndex(0, listOf(bean("broken", playable = false), bean("c")))
         rig.idle(50)
-        assertEquals(true, player.OooO0o0().value)
+        assertEquals(true, player.isError().value)
         host.tap("播放模式")
         assertEquals("错误", ShadowToast.getTextOfLatestToast())
 
@@ -186,7 +186,7 @@ class PlayerFragmentTest {
         main.tap("不感兴趣")
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         main.tap("播放") // pausing stops the cover's endless spin
-        assertEquals(PlaybackState.PAUSED, player.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, player.getPlaybackState().value)
         val angle = radio.mViewBinding.imageRation.rotation
         main.tap("播放") // playing again turns the cover on from where it stopped
         assertTrue(radio.mViewBinding.imageRation.rotation >= angle)

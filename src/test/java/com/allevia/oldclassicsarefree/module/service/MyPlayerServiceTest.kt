@@ -29,67 +29,67 @@ class MyPlayerServiceTest {
         rig.service.destroy()
     }
 
-    private fun playing() = vm.OooOo.value?.title
+    private fun playing() = vm.playingMusicItem.value?.title
 
     @Test
     fun playsTheQueueInTheBackgroundAndFollowsThePlayMode() {
-        vm.OooO0oO(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
+        vm.setPlaylist(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
         rig.idle(50)
-        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
         assertEquals("a", playing())
-        assertEquals(3, vm.OooO.value)
+        assertEquals(3, vm.duration.value)
         // the service keeps running after the client unbinds
         assertEquals(MyPlayerService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         rig.idle(1500)
-        assertEquals(1, vm.OooOO0.value)
+        assertEquals(1, vm.playProgress.value)
 
         rig.idle(1500) // a ends: next item
         assertEquals("b", playing())
         rig.idle(3000) // b ends: the list loops to the first
         assertEquals("a", playing())
 
-        vm.OooO0o(PlayMode.LOOP)
+        vm.setPlayMode(PlayMode.LOOP)
         rig.idle(3100) // a repeats
         assertEquals("a", playing())
-        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
 
-        vm.OooO0Oo.seekTo(2000)
+        vm.playerClient.seekTo(2000)
         rig.idle()
-        assertEquals(2, vm.OooOO0.value)
-        vm.OooO0Oo.playPause()
+        assertEquals(2, vm.playProgress.value)
+        vm.playerClient.playPause()
         rig.idle()
-        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
     }
 
     @Test
     fun focusLossAndUnpluggingPauseHeadsetClicksToggleAndSkip() {
-        vm.OooO0oO(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
+        vm.setPlaylist(Playlist("", listOf(rig.song("a"), rig.song("b")), true, null), 0)
         rig.idle(50)
         val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audioManager).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
-        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
 
         click(1)
-        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
         app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         rig.idle()
-        assertEquals(PlaybackState.PAUSED, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PAUSED, vm.getPlaybackState().value)
 
         click(2)
         assertEquals("b", playing())
-        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
     }
 
     @Test
     fun anItemThatCannotBePlayedGivesTheErrorState() {
-        vm.OooO0oO(Playlist("", listOf(rig.song("broken", playable = false), rig.song("b")), true, null), 0)
+        vm.setPlaylist(Playlist("", listOf(rig.song("broken", playable = false), rig.song("b")), true, null), 0)
         rig.idle()
-        assertEquals(PlaybackState.ERROR, vm.OooO0Oo().value)
-        assertTrue(vm.OooO0o0().value!!)
-        vm.OooO0Oo.skipToNext()
+        assertEquals(PlaybackState.ERROR, vm.getPlaybackState().value)
+        assertTrue(vm.isError().value!!)
+        vm.playerClient.skipToNext()
         rig.idle()
-        assertEquals(PlaybackState.PLAYING, vm.OooO0Oo().value)
-        assertEquals(false, vm.OooO0o0().value)
+        assertEquals(PlaybackState.PLAYING, vm.getPlaybackState().value)
+        assertEquals(false, vm.isError().value)
     }
 
     private fun click(times: Int) {
