@@ -94,22 +94,22 @@ object MusicRepository {
     // =================== 通用功能 ===================
     fun isPlaying(musicDataBean: MusicDataBean): Boolean {
         val model = playerViewModel
-        // Throws instead of returning false, so callers must only run after OoooO0 is true.
-        if (!model.OoooO0) {
+        // Throws instead of returning false, so callers must only run after initialized is true.
+        if (!model.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        val playingItem = model.OooOo.value ?: return false
-        // Matches on OooO0oo, not on bean identity, and also needs the PLAYING state, so the
+        val playingItem = model.playingMusicItem.value ?: return false
+        // Matches on uri, not on bean identity, and also needs the PLAYING state, so the
         // current track while paused gives false.
-        return playingItem.OooO0oo == musicDataBean.mMusicItem?.OooO0oo &&
-            playerViewModel.OooO0Oo().value == PlaybackState.PLAYING
+        return playingItem.uri == musicDataBean.mMusicItem?.uri &&
+            playerViewModel.getPlaybackState().value == PlaybackState.PLAYING
     }
 
     fun togglePlayPause() {
         val model = playerViewModel
-        // Unlike isPlaying, this silently does nothing before OoooO0 is true.
-        if (model.OoooO0) {
-            model.OooO0Oo.playPause()
+        // Unlike isPlaying, this silently does nothing before initialized is true.
+        if (model.initialized) {
+            model.playerClient.playPause()
         }
     }
 
@@ -139,7 +139,7 @@ object MusicRepository {
 
     // 切换收藏状态方法
     fun toggleLoveStatus(currentAudio: MusicDataBean) {
-        val target = loveList.find { it.mMusicItem?.OooO0oo == currentAudio.mMusicItem?.OooO0oo }
+        val target = loveList.find { it.mMusicItem?.uri == currentAudio.mMusicItem?.uri }
         if (target != null) {
             // 从我喜欢列表移除
             loveList.remove(target)
@@ -158,20 +158,20 @@ object MusicRepository {
     // 当前播放的曲目是否在我喜欢列表中
     fun isPlayingLoved(): Boolean {
         val model = playerViewModel
-        if (!model.OoooO0) {
+        if (!model.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        val playingItem = model.OooOo.value ?: return false
-        return loveList.any { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+        val playingItem = model.playingMusicItem.value ?: return false
+        return loveList.any { it.mMusicItem?.uri == playingItem.uri }
     }
 
     fun isLoved(musicDataBean: MusicDataBean): Boolean {
-        return loveList.any { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+        return loveList.any { it.mMusicItem?.uri == musicDataBean.mMusicItem?.uri }
     }
 
     fun checkDownloaded(musicDataBean: MusicDataBean): Boolean {
         // 存在就检出路径
-        val target = downList.find { it.mMusicItem?.OooO0oo == musicDataBean.mMusicItem?.OooO0oo }
+        val target = downList.find { it.mMusicItem?.uri == musicDataBean.mMusicItem?.uri }
         // An entry with an empty path is treated as stale: it is dropped, the list is re-saved,
         // and the result is false. A non-empty path whose file is gone gives false but stays in
         // the list.
@@ -207,7 +207,7 @@ object MusicRepository {
                 // replaced.
                 items.add(bean.mMusicItem!!)
             }
-            playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            playerViewModel.setPlaylist(Playlist("", items, true, null), position)
         }
     }
 
@@ -222,17 +222,17 @@ object MusicRepository {
             items.add(bean.mMusicItem!!)
         }
         // A null mode falls to the else branch and starts at position.
-        val mode = playerViewModel.OooO0O0().value as PlayMode?
+        val mode = playerViewModel.getPlayMode().value as PlayMode?
         when (mode) {
-            PlayMode.PLAYLIST_LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
-            PlayMode.LOOP -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            PlayMode.PLAYLIST_LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
+            PlayMode.LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
             // position is ignored. The start is uniform in [0, size), e.g. size 5 gives 0 to 4. An
             // empty list does nothing.
-            PlayMode.SHUFFLE -> if (list.isNotEmpty()) playerViewModel.OooO0oO(
+            PlayMode.SHUFFLE -> if (list.isNotEmpty()) playerViewModel.setPlaylist(
                 Playlist("", items, true, null),
                 Random.nextInt(0, list.size)
             )
-            else -> playerViewModel.OooO0oO(Playlist("", items, true, null), position)
+            else -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
         }
     }
 
@@ -290,11 +290,11 @@ object MusicRepository {
     // 正在播放的曲目在播放队列中的位置，没有时为 -1
     fun getCurrentIndex(): Int {
         val model = playerViewModel
-        if (!model.OoooO0) {
+        if (!model.initialized) {
             return -1
         }
-        val playingItem = model.OooOo.value ?: return -1
-        return playlist.indexOfFirst { it.mMusicItem?.OooO0oo == playingItem.OooO0oo }
+        val playingItem = model.playingMusicItem.value ?: return -1
+        return playlist.indexOfFirst { it.mMusicItem?.uri == playingItem.uri }
     }
 
     // 从指定位置播放列表
@@ -329,10 +329,10 @@ object MusicRepository {
         )?.use { cursor ->
             while (cursor.moveToNext()) {
                 val item = MusicItem()
-                item.OooO0oo = ContentUris.withAppendedId(uri, cursor.getLong(0)).toString()
-                item.OooO0o0 = cursor.getString(1)
-                item.OooO0oO = cursor.getString(2)
-                list.add(MusicDataBean(singer = item.OooO0oO, title = item.OooO0o0, mMusicItem = item))
+                item.uri = ContentUris.withAppendedId(uri, cursor.getLong(0)).toString()
+                item.title = cursor.getString(1)
+                item.artist = cursor.getString(2)
+                list.add(MusicDataBean(singer = item.artist, title = item.title, mMusicItem = item))
             }
         }
         return list
