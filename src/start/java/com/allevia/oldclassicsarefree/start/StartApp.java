@@ -80,7 +80,7 @@ public class StartApp {
             // run the looper until the app starts another activity, this one finishes, or time is up
             for (Duration t = Duration.ZERO; t.compareTo(SCREEN_TIME) < 0; t = t.plus(STEP)) {
                 shadowOf(Looper.getMainLooper()).idleFor(STEP);
-                Thread.sleep(5); // lets the app's background threads (network, player) answer
+                Thread.sleep(20); // lets the app's background threads (network, player) answer
                 if (activity.isFinishing() || shadowOf(app).peekNextStartedActivity() != null) break;
             }
             shadowOf(Looper.getMainLooper()).idle();
