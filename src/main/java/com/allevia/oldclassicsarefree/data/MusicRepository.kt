@@ -222,7 +222,7 @@ object MusicRepository {
             items.add(bean.mMusicItem!!)
         }
         // A null mode falls to the else branch and starts at position.
-        val mode = playerViewModel.getPlayMode().value as PlayMode?
+        val mode = playerViewModel.getPlayMode().value
         when (mode) {
             PlayMode.PLAYLIST_LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
             PlayMode.LOOP -> playerViewModel.setPlaylist(Playlist("", items, true, null), position)
