@@ -29,8 +29,7 @@ class MusicItemClickListener(
         item: MusicDataBean,
         position: Int
     ) {
-        val viewId = view.id
-        when (viewId) {
+        when (view.id) {
             com.allevia.oldclassicsarefree.R.id.image2 -> {
                 // 点击收藏后，刷新列表
                 MusicRepository.toggleLoveStatus(item)

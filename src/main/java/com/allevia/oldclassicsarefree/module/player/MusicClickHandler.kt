@@ -19,9 +19,7 @@ internal class MusicClickHandler : Function2<MusicDataBean, Int, Unit> {
         // If loading yields null, the bean's mMusicItem is cleared before playback starts.
         fragment.viewModel.loadMp3(bean) { ready ->
             bean.mMusicItem = ready?.mMusicItem
-            var list: MutableList<MusicDataBean> = MusicRepository.radioList
-
-            MusicRepository.playMainList(index, list)
+            MusicRepository.playMainList(index, MusicRepository.radioList)
         }
     }
 }

@@ -19,9 +19,7 @@ internal class MusicIndexClickHandler : Function2<MusicDataBean, Int, Unit> {
             bean.mSelect.set(true)
             // A null load result leaves the bean with no mMusicItem.
             bean.mMusicItem = ready?.mMusicItem
-            val list: MutableList<MusicDataBean> = MusicRepository.mainList
-
-            MusicRepository.playMainList(index, list)
+            MusicRepository.playMainList(index, MusicRepository.mainList)
         }
     }
 }

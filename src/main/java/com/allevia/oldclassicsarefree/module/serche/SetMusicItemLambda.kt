@@ -6,9 +6,8 @@ import com.allevia.oldclassicsarefree.data.bean.MusicDataBean
 class SetMusicItemLambda(private val dataBean: MusicDataBean, private val musicList: List<MusicDataBean>, private val position: Int) :Function1<MusicDataBean?, Unit>{
 
     override fun invoke(it: MusicDataBean?) {
-        val musicItem = it?.mMusicItem
         // A null argument leaves dataBean with no music item.
-        dataBean.mMusicItem = musicItem
+        dataBean.mMusicItem = it?.mMusicItem
         // Playback starts at position within musicList.
         MusicRepository.playMainList(position, musicList)
     }
