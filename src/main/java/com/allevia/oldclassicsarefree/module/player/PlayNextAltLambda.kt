@@ -12,7 +12,7 @@ internal class PlayNextAltLambda(
     private val musicDataBean: MusicDataBean,
     private val fragment: PlayerFragment,
     private val nextIndex: Int,
-    private val musicIndexList: MutableList<MusicDataBean>
+    private val musicList: MutableList<MusicDataBean>
 ) : Function1<MusicDataBean?, Unit> {
 
     /**
@@ -24,7 +24,7 @@ internal class PlayNextAltLambda(
         musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
 
         // 从 nextIndex 开始播放列表
-        MusicRepository.playMainList(nextIndex, musicIndexList)
+        MusicRepository.playMainList(nextIndex, musicList)
         // 不感兴趣：提示已减少推荐
         val activity = fragment.requireActivity()
         com.rainy.dialog.DialogFactory.create<DialogToastBinding>(ToastDialogConfigurer(activity)).show(activity)

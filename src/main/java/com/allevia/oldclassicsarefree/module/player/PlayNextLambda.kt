@@ -10,7 +10,7 @@ internal class PlayNextLambda(
     private val musicDataBean: MusicDataBean,
     private val fragment: PlayerFragment,
     private val nextIndex: Int,
-    private val musicIndexList: MutableList<MusicDataBean>
+    private val musicList: MutableList<MusicDataBean>
 ) : Function1<MusicDataBean?, Unit> {
 
     /**
@@ -20,6 +20,6 @@ internal class PlayNextLambda(
         musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
 
         // 从 nextIndex 开始播放列表
-        MusicRepository.playMainList(nextIndex, musicIndexList)
+        MusicRepository.playMainList(nextIndex, musicList)
     }
 }

@@ -7,11 +7,11 @@ internal class PlayPreviousLambda(
     private val musicDataBean: MusicDataBean,
     private val fragment: PlayerFragment,
     private val upIndex: Int,
-    private val musicIndexList: MutableList<MusicDataBean>
+    private val musicList: MutableList<MusicDataBean>
 ) : Function1<MusicDataBean?, Unit> {
-    override fun invoke(nextMusicDataBean: MusicDataBean?) {
-        musicDataBean.mMusicItem = nextMusicDataBean?.mMusicItem
-        // Plays musicIndexList from upIndex through MusicRepository.
-        MusicRepository.playMainList(upIndex, musicIndexList)
+    override fun invoke(previousMusicDataBean: MusicDataBean?) {
+        musicDataBean.mMusicItem = previousMusicDataBean?.mMusicItem
+        // Plays musicList from upIndex through MusicRepository.
+        MusicRepository.playMainList(upIndex, musicList)
     }
 }
