@@ -35,17 +35,17 @@ class MusicItemClickListener(
                 MusicRepository.toggleLoveStatus(item)
                 // Love and playing flags of every item are recomputed from MusicRepository before
                 // resubmitting.
-                MusicRepository.mainList.forEach { item ->
-                    item.mIsLove.set(MusicRepository.isLoved(item))
-                    item.mSelect.set(MusicRepository.isPlaying(item))
+                MusicRepository.mainList.forEach { bean ->
+                    bean.mIsLove.set(MusicRepository.isLoved(bean))
+                    bean.mSelect.set(MusicRepository.isPlaying(bean))
                 }
                 MusicListDialogBinder.refreshList(binding, adapterRef)
             }
 
             com.allevia.oldclassicsarefree.R.id.image1 -> {
                 // 检查是否已下载
-                val isDownload = item.mDownStatus.get() == 2
-                if (isDownload) {
+                val isDownloaded = item.mDownStatus.get() == 2
+                if (isDownloaded) {
                     ToastUtils.show(dialog,"该歌曲已经下载过")
                 } else {
                     down(item)

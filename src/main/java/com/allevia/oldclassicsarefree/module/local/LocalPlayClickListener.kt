@@ -21,8 +21,8 @@ class LocalPlayClickListener(
     override fun onClick(v: View?) {
         // A non-empty list always plays from position and opens the player page, so the
         // select-or-toggle branch below runs only for a null or empty list.
-        val emptyList = fragment.viewModel.musicList.value.isNullOrEmpty()
-        if (!emptyList) {
+        val isListEmpty = fragment.viewModel.musicList.value.isNullOrEmpty()
+        if (!isListEmpty) {
             // 列表有数据：从该位置开始播放并打开播放页
             MusicRepository.playMainList(position, fragment.viewModel.musicList.value?.toMutableList())
             PlayerFragment.start(fragment.requireActivity())

@@ -107,9 +107,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 if (nextIndex >= list.size) {
                     ToastUtils.show(this, "没有下一曲了")
                 } else {
-                    val count = MusicRepository.skipNextCount
+                    val skipNextCount = MusicRepository.skipNextCount
                     // The skip is counted before the track has loaded.
-                    count.value = (count.value ?: 0) + 1
+                    skipNextCount.value = (skipNextCount.value ?: 0) + 1
                     val bean = list[nextIndex]
                     viewModel.loadMp3(bean) {
                         bean.mMusicItem = it?.mMusicItem

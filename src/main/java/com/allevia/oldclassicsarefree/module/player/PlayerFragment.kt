@@ -33,10 +33,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     //展示切歌插屏广告
     fun showChangeInterstitialAd() {
         viewModel.changeCount.value = viewModel.changeCount.value!!.plus(1)
-        val changeCountInterstitialAdConfig1 = CommonSettings.getIntConfig("inters_ad_change_inter_ad")
+        val changeCountInterstitialAdConfig = CommonSettings.getIntConfig("inters_ad_change_inter_ad")
         // The count is bumped before the check, so with a config of 3 the ad shows on the 3rd, 6th
         // and 9th change. A config of 0 turns it off and avoids a modulo by zero.
-        if ((changeCountInterstitialAdConfig1 ?: 0) != 0 && viewModel.changeCount.value!! % CommonSettings.getIntConfig("inters_ad_change_inter_ad")!! == 0 && viewModel.changeCount.value != 0){
+        if ((changeCountInterstitialAdConfig ?: 0) != 0 && viewModel.changeCount.value!! % CommonSettings.getIntConfig("inters_ad_change_inter_ad")!! == 0 && viewModel.changeCount.value != 0){
             showInterstitialAd(requireActivity(),"inters_ad_change_inter_ad")
         }
     }

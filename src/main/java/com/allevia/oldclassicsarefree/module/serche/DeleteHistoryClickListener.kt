@@ -9,7 +9,7 @@ import util.ToastUtils
 
 class DeleteHistoryClickListener (private val fragment: SearchFragment, private val bindDialog: CommonBindDialog<*>, private val dialog: Dialog?): View.OnClickListener {
     override fun onClick(v: View?) {
-        val fromJson = fragment.viewModel.searchHistory
+        val searchHistory = fragment.viewModel.searchHistory
 
         // The shared list is emptied in place, so the empty list is what gets serialized under
         // "search_list".
@@ -20,7 +20,7 @@ class DeleteHistoryClickListener (private val fragment: SearchFragment, private 
         // empty.
         MusicRepository.application?.let { PreferenceStore.putString(it,"search_list", json)?.apply() }
 
-        fromJson.value = MusicRepository.searchRecordList
+        searchHistory.value = MusicRepository.searchRecordList
         ToastUtils.showToast(bindDialog, "删除成功")
         dialog?.dismiss()
     }
