@@ -65,7 +65,7 @@ class MusicListDialogInit(
             if (binding.rcLocal.adapter == null) {
                 binding.rcLocal.adapter = adapterRef.element
             }
-            // A copy is submitted, so later edits to radioMusicList don't change the list the
+            // A copy is submitted, so later edits to radioList don't change the list the
             // adapter already holds.
             adapterRef.element?.submitList(MusicRepository.radioList.toList())
         }

@@ -49,7 +49,7 @@ class MusicListItemListener(
                 MusicListDialogInit.submitMusicList(binding, adapterRef)
             }
             com.allevia.oldclassicsarefree.R.id.image3 -> {
-                // position indexes radioMusicList directly, so the adapter's rows must be in the
+                // position indexes radioList directly, so the adapter's rows must be in the
                 // same order as that list.
                 MusicRepository.radioList.removeAt(position)
                 MusicListDialogInit.submitMusicList(binding, adapterRef)

@@ -800,7 +800,7 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
 
-            // In radio mode the dialog lists radioMusicList with the radio handlers. Otherwise it
+            // In radio mode the dialog lists radioList with the radio handlers. Otherwise it
             // lists mainList with the index handlers.
             if (value.viewModel.isDianTaiMode.value == true) {
                 val activity = value.requireActivity()
@@ -873,7 +873,7 @@ class FragmentPlayerBindingImpl private constructor(
             if (isDianTai) {
 
                 val selected = select.value!!
-                // Radio mode works against radioSelectedIndex and radioMusicList. Otherwise the
+                // Radio mode works against radioSelectedIndex and radioList. Otherwise the
                 // branch below uses selectedIndex and mainList.
                 val index = MusicRepository.radioSelectedIndex
                 val list = MusicRepository.radioList

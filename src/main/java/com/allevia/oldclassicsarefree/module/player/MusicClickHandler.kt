@@ -12,7 +12,7 @@ internal class MusicClickHandler : Function2<MusicDataBean, Int, Unit> {
     }
 
     /**
-     * Always plays from radioMusicList, whatever list the clicked bean came from, so index is
+     * Always plays from radioList, whatever list the clicked bean came from, so index is
      * taken as a position there.
      */
     override fun invoke(bean: MusicDataBean, index: Int) {
