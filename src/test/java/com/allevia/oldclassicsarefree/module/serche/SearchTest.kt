@@ -25,9 +25,11 @@ class SearchTest {
     }
 
     private fun SearchFragment.search(word: String) {
+        val before = viewModel.musicList.value
         mViewBinding.search.setText(word)
         rig.find(mViewBinding.root, "搜索")!!.performClick()
-        rig.waitUntil { viewModel.musicList.value?.let { mViewBinding.recyclerViewItem2.adapter?.itemCount == it.size } == true }
+        // Waits for this search's own list: an earlier one may have the same size or be empty.
+        rig.waitUntil { viewModel.musicList.value?.let { it !== before && mViewBinding.recyclerViewItem2.adapter?.itemCount == it.size } == true }
     }
 
     @Test
