@@ -39,15 +39,18 @@ class HomeTest {
         val page = home.mFragmentList.single() as PageFragment
         rig.waitUntil { page.viewModel.musicList.value?.size == 7 }
         val rows = rig.rows(page.mViewBinding.recyclerView)
-        assertEquals(listOf(false, false, true, false, false, true, false), rows.map { it.findViewById<View>(R.id.message) != null })
+        // an ad row comes after every second song: each of the 7 songs keeps a row of its own
+        assertEquals(listOf(false, false, true, false, false, true, false, false, true, false), rows.map { it.findViewById<View>(R.id.message) != null })
         assertTrue(page.mAdapter.let { (0 until it.itemCount).all { i -> (it.getItemViewType(i) == 2) == (i % 3 == 2) } })
+        assertTrue(rows.filter { it.findViewById<View>(R.id.message) == null }.zip(page.viewModel.musicList.value!!).all { (row, bean) -> rig.find(row, bean.title!!) != null })
         // each song row shows its cover, which the app's image loading fetches from the server
         val covers = rows.filter { it.findViewById<View>(R.id.message) == null }.map { (it as ViewGroup).getChildAt(0) as ImageView }
         rig.waitUntil { covers.all { it.drawable is BitmapDrawable } }
 
+        // row 4 holds the fourth song (index 3)
         rows[4].findViewById<View>(R.id.content).performClick()
         assertEquals(page.viewModel.musicList.value, MusicRepository.mainList)
-        rig.waitUntil { MusicRepository.playerViewModel.playingMusicItem.value?.uri == MusicRepository.mainList[4].mMusicItem!!.uri }
+        rig.waitUntil { MusicRepository.playerViewModel.playingMusicItem.value?.uri == MusicRepository.mainList[3].mMusicItem!!.uri }
     }
 
     @Test

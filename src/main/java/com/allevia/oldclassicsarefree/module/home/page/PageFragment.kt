@@ -32,9 +32,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
             2,
             14,
             ListHelper.getSimpleItemCallback(),
-            { _, _, _, position -> MusicRepository.playMainList(position, viewModel.musicList.value) }
+            { _, _, bean, _ -> MusicRepository.playMainList(viewModel.musicList.value!!.indexOf(bean), viewModel.musicList.value) }
         ) {
-            // Every third item is an ad slot
+            // Every third row is an ad slot (PageListSubmitter puts one after every second song)
             override fun getItemLayout(viewType: Int): Int {
                 // Type 2 comes from getItemViewType for the ad positions.
                 return if (viewType == 2) {
